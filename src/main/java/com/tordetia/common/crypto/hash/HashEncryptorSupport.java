@@ -1,0 +1,7 @@
+package com.tordetia.common.crypto.hash;
+
+public interface HashEncryptorSupport {
+    String getAlgorithmName();
+    Integer getSaltSize();
+    Integer getIteration();
+}

@@ -1,0 +1,7 @@
+package com.tordetia.common.crypto.key;
+
+public interface MobiKeyGenerator {
+
+    public String generateKey();
+    
+}

@@ -1,0 +1,33 @@
+package com.tordetia.common.moneyagent;
+
+import com.tordetia.common.user.UserProfile;
+
+import org.codehaus.jettison.json.JSONObject;
+
+/**
+ * Base for linked-account update requests. It stores the service and the profile, and the subclass
+ * supplies the JSON body.
+ */
+public abstract class MoneyAgentUpdateLinkAccountRequest {
+
+	private MoneyAgentServiceIdentifier serviceIdentifier;
+	private UserProfile userProfile;
+	
+	public MoneyAgentUpdateLinkAccountRequest(
+			MoneyAgentServiceIdentifier serviceIdentifier,
+			UserProfile userProfile) {
+		super();
+		this.serviceIdentifier = serviceIdentifier;
+		this.userProfile = userProfile;
+	}
+
+	protected abstract JSONObject constructUpdateLinkAccount(
+			MoneyAgentServiceIdentifier serviceIdentifier, UserProfile userProfile);
+
+	/**
+	 * Each call builds a new body from the stored values.
+	 */
+	public JSONObject getUpdateLinkAccountJSONRequest() {
+		return constructUpdateLinkAccount(serviceIdentifier, userProfile);
+	}
+}
