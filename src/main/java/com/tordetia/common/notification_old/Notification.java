@@ -10,7 +10,7 @@ import com.tordetia.valueobject.payment.AdjustmentResponse;
 import com.tordetia.valueobject.payment.AdminInfo;
 import com.tordetia.valueobject.payment.LinkAccountFIResponse;
 import com.tordetia.valueobject.payment.PurchaseInfo;
-import com.tordetia.valueobject.payment.RefundInfo;
+import com.tordetia.common.valueobject.RefundInfo;
 import com.tordetia.valueobject.payment.RewardResponse;
 import com.tordetia.valueobject.user.Money;
 

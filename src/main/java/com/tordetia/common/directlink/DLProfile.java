@@ -1,0 +1,10 @@
+package com.tordetia.common.directlink;
+
+/**
+ * The linked account that a direct-link user pays from.
+ */
+public class DLProfile extends LinkedAccount {
+
+	public DLProfile() {
+	}
+}
