@@ -45,7 +45,7 @@ public class PasswordHistoryList implements Serializable {
 		return passwords.size();
 	}
 	public boolean isFull() {
-		return passwords.isFull();
+		return passwords.isAtFullCapacity();
 	}
 	public boolean isEmpty() {
 		return passwords.isEmpty();
