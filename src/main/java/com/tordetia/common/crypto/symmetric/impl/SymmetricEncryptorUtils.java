@@ -117,16 +117,15 @@ public class SymmetricEncryptorUtils {
      */
     private static Cipher getCipher() throws QuiskApplicationException {
         try {
-            // Clears the isRestricted flag of javax.crypto.JceSecurity by reflection so the cipher
-            // accepts 256-bit keys. This has to run before Cipher.getInstance. If the field cannot
-            // be found or set, the call fails with a system error.
+            // Clears the isRestricted flag of javax.crypto.JceSecurity by reflection so that older
+            // JDKs accept 256-bit keys. This has to run before Cipher.getInstance. Where the field
+            // cannot be found or set (newer JDKs, whose keys are unlimited by default), the failure
+            // is logged and the cipher is still made.
             Field field = Class.forName("javax.crypto.JceSecurity").getDeclaredField("isRestricted");
             field.setAccessible(true);
             field.set(null, Boolean.FALSE);
         } catch (Exception ex) {
-            LOG.error("Failed to Encrypt/Decrypt!:{}", ex);
-            throw new QuiskApplicationException("System error", Status.SYSTEM_ERROR.name(),
-                    Response.Status.INTERNAL_SERVER_ERROR);
+            LOG.warn("Could not lift the JCE key size restriction: {}", ex.toString());
         }
 
         // addProvider does nothing when a provider named BC is already installed, so running this
