@@ -164,11 +164,12 @@ public class EmailSenderSMTP {
 	 */
 	public static void main(String args[]) {
 		
-		// Standalone send with fixed settings: plain SMTP on port 25 upgraded through STARTTLS,
-		// direct SSL off, and one account as sender, recipient and submitter.
+		// Standalone send: the host and port come from the system properties mail.smtp.host and
+		// mail.smtp.port (by default the values below); plain SMTP upgraded through STARTTLS when
+		// the server offers it, direct SSL off, and one account as sender, recipient and submitter.
 		Properties props = new Properties();
-		props.put("mail.smtp.host", "10.10.40.26");
-		props.put("mail.smtp.port", "25");
+		props.put("mail.smtp.host", System.getProperty("mail.smtp.host", "10.10.40.26"));
+		props.put("mail.smtp.port", System.getProperty("mail.smtp.port", "25"));
 		props.put("mail.smtp.auth", "true");
 		props.put("mail.smtp.starttls.enable", "true");
 		props.put("mail.smtp.ssl.enable", "false");
