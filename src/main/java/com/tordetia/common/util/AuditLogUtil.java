@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -247,7 +248,7 @@ public class AuditLogUtil {
             return value1.getAmount() == value2.getAmount();
         }
         if (value1.getCurrency() != null && value2.getCurrency() != null) {
-            return value1.getAmount() == value2.getAmount() && value1.getCurrency() == value2.getCurrency();
+            return Objects.equals(value1.getAmount(), value2.getAmount()) && value1.getCurrency() == value2.getCurrency();
         }
         // One currency set and the other null is always unequal.
         return false;
