@@ -20,6 +20,7 @@ import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import org.codehaus.jettison.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 class ErrorResponseTest {
@@ -29,9 +30,8 @@ class ErrorResponseTest {
 	private static JsonNode json(Response response) throws Exception {
 		assertEquals(MediaType.APPLICATION_JSON_TYPE, response.getMediaType());
 		Object entity = response.getEntity();
-		return MAPPER.readTree(entity instanceof String ? (String) entity
-				: entity.getClass().getName().startsWith("org.codehaus.jettison") ? entity.toString()
-						: MAPPER.writeValueAsString(entity));
+		return MAPPER.readTree(entity instanceof String || entity instanceof JSONObject ? entity.toString()
+				: MAPPER.writeValueAsString(entity));
 	}
 
 	private static void assertError(Response response, int status, String code, String message) throws Exception {
