@@ -371,7 +371,7 @@ public final class ValidationUtils {
         if (isNullAndEmpty(value)) {
             return false;
         }
-        return value.matches("\\d|\\d*.[0-9]?[0-9]");
+        return value.matches("\\d+|\\d*\\.[0-9]?[0-9]");
     }
 
 	

@@ -75,6 +75,8 @@ class ValidationUtilsTest {
 		assertTrue(ValidationUtils.validateDecimalDigits("7"));
 		assertFalse(ValidationUtils.validateDecimalDigits("12.505"));
 		assertFalse(ValidationUtils.validateDecimalDigits("abc"));
+		assertFalse(ValidationUtils.validateDecimalDigits("12a5"));
+		assertTrue(ValidationUtils.validateDecimalDigits("250"));
 		assertTrue(ValidationUtils.validateCurrency("JOD"));
 		assertFalse(ValidationUtils.validateCurrency("XYZ"));
 	}
