@@ -22,7 +22,7 @@ public class TimestampAdapter extends XmlAdapter<String, Timestamp> {
     public Timestamp unmarshal(String v) throws ParseException {
 
         // A new formatter is made on every call because SimpleDateFormat is not thread-safe.
-        SimpleDateFormat formatter = new SimpleDateFormat();
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
         return new Timestamp(formatter.parse(v).getTime());
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -24,6 +25,10 @@ class DateIdRandomTest {
 		Calendar gmt = DateUtil.gmtCalendar(jan31);
 		assertEquals(TimeZone.getTimeZone("GMT"), gmt.getTimeZone());
 		assertEquals(jan31.getTime(), gmt.getTimeInMillis());
+
+		TimestampAdapter adapter = new TimestampAdapter();
+		Timestamp afternoon = new Timestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2024-03-15 13:45").getTime());
+		assertEquals(new Timestamp(format.parse("2024-03-15").getTime()), adapter.unmarshal(adapter.marshal(afternoon)));
 	}
 
 	@Test
