@@ -6,6 +6,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.jms.JmsException;
 
 /**
  * Sends error text to the queue named by error.queue.name. A JMS failure is logged and never
@@ -24,7 +25,7 @@ public class ErrorMessageSender {
 		LOG.debug("Sending message to error queue...");
 		try {
 			jmsSender.sendMessage(errorQueueName, errorMessage);
-		} catch (JMSException e) {
+		} catch (JMSException | JmsException e) {
 			LOG.error("Error sending to ERROR queue", e);
 		}
 	}

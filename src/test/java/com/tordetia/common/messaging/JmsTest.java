@@ -1,5 +1,6 @@
 package com.tordetia.common.messaging;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -134,19 +135,29 @@ class JmsTest {
 		assertEquals("42", receive("named.queue").getText());
 	}
 
-	@Test
-	void errorMessageSenderWiredBySpringDeliversToTheErrorQueue() throws Exception {
+	private static void sendToErrorQueue(JmsTemplate template, String errorMessage) {
 		try (AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext()) {
 			context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test",
 					Collections.<String, Object>singletonMap("error.queue.name", "error.queue")));
 			JMSSender jmsSender = new JMSSender();
-			jmsSender.setJmsTemplate(jms);
+			jmsSender.setJmsTemplate(template);
 			context.registerBean(JMSSender.class, () -> jmsSender);
 			context.register(ErrorMessageSender.class);
 			context.refresh();
-			context.getBean(ErrorMessageSender.class).sendToErrorQueue("payment 17 failed");
+			context.getBean(ErrorMessageSender.class).sendToErrorQueue(errorMessage);
 		}
+	}
+
+	@Test
+	void errorMessageSenderWiredBySpringDeliversToTheErrorQueue() throws Exception {
+		sendToErrorQueue(jms, "payment 17 failed");
 		assertEquals("payment 17 failed", receive("error.queue").getText());
+	}
+
+	@Test
+	void errorMessageSenderKeepsABrokerFailureFromItsCaller() {
+		// nothing listens on port 1 of this machine
+		assertDoesNotThrow(() -> sendToErrorQueue(template("tcp://127.0.0.1:1"), "payment 18 failed"));
 	}
 
 	@Test
