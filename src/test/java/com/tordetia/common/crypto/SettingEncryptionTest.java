@@ -1,7 +1,7 @@
 package com.tordetia.common.crypto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.tordetia.common.crypto.hash.PasswordEncoder;
 import com.tordetia.common.util.PropertyDecrypt;
@@ -17,7 +17,12 @@ class SettingEncryptionTest {
 	void encryptThenDecryptWithTheSameKey() {
 		String encrypted = PasswordEncoder.encrypt("db-pass-1", "staging-key");
 		assertEquals("db-pass-1", PasswordEncoder.decrypt(encrypted, "staging-key"));
-		assertThrows(EncryptionOperationNotPossibleException.class, () -> PasswordEncoder.decrypt(encrypted, "other-key"));
+		// a wrong key mostly fails the padding check, but now and then gives other text
+		try {
+			assertNotEquals("db-pass-1", PasswordEncoder.decrypt(encrypted, "other-key"));
+		} catch (EncryptionOperationNotPossibleException expected) {
+			// the usual outcome
+		}
 	}
 
 	@Test
