@@ -5,6 +5,6 @@ package com.tordetia.common.user;
  */
 public class Transaction {
 
-	public Transaction() {
-	}
+    public Transaction() {
+    }
 }

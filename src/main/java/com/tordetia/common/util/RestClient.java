@@ -14,27 +14,27 @@ import javax.ws.rs.core.Response;
  */
 public final class RestClient {
 
-	private static final Client CLIENT = ClientBuilder.newClient();
+    private static final Client CLIENT = ClientBuilder.newClient();
 
-	private static final MobiObjectMapper MAPPER = new MobiObjectMapper();
+    private static final MobiObjectMapper MAPPER = new MobiObjectMapper();
 
-	private RestClient() {
-	}
+    private RestClient() {
+    }
 
-	public static String objectToJson(Object object, Class<?> clazz) throws JsonProcessingException {
-		return MAPPER.getContext(clazz).writeValueAsString(object);
-	}
+    public static String objectToJson(Object object, Class<?> clazz) throws JsonProcessingException {
+        return MAPPER.getContext(clazz).writeValueAsString(object);
+    }
 
-	/**
-	 * Posts the JSON to the URI. The returned Response has the server's status, and its entity is
-	 * the body as a String.
-	 */
-	public static Response callServiceWithPost(String json, String uri) {
-		Response response = CLIENT.target(uri).request().post(Entity.entity(json, MediaType.APPLICATION_JSON_TYPE));
-		try {
-			return Response.status(response.getStatus()).entity(response.readEntity(String.class)).build();
-		} finally {
-			response.close();
-		}
-	}
+    /**
+     * Posts the JSON to the URI. The returned Response has the server's status, and its entity is
+     * the body as a String.
+     */
+    public static Response callServiceWithPost(String json, String uri) {
+        Response response = CLIENT.target(uri).request().post(Entity.entity(json, MediaType.APPLICATION_JSON_TYPE));
+        try {
+            return Response.status(response.getStatus()).entity(response.readEntity(String.class)).build();
+        } finally {
+            response.close();
+        }
+    }
 }

@@ -5,30 +5,30 @@ package com.tordetia.common.crypto.hash;
  */
 public class DigestAndSaltPair {
 
-	private String digest;
-	private String salt;
+    private String digest;
+    private String salt;
 
-	public DigestAndSaltPair() {
-	}
+    public DigestAndSaltPair() {
+    }
 
-	public DigestAndSaltPair(String digest, String salt) {
-		this.digest = digest;
-		this.salt = salt;
-	}
+    public DigestAndSaltPair(String digest, String salt) {
+        this.digest = digest;
+        this.salt = salt;
+    }
 
-	public String getDigest() {
-		return digest;
-	}
+    public String getDigest() {
+        return digest;
+    }
 
-	public void setDigest(String digest) {
-		this.digest = digest;
-	}
+    public void setDigest(String digest) {
+        this.digest = digest;
+    }
 
-	public String getSalt() {
-		return salt;
-	}
+    public String getSalt() {
+        return salt;
+    }
 
-	public void setSalt(String salt) {
-		this.salt = salt;
-	}
+    public void setSalt(String salt) {
+        this.salt = salt;
+    }
 }
