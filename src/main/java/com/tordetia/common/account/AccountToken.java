@@ -1,10 +1,13 @@
 package com.tordetia.common.account;
 
+import java.io.Serializable;
+
 /**
  * Holds one token per account kind. All three start null and are set independently; nothing here
  * requires any of them to be present.
  */
-public class AccountToken {
+public class AccountToken implements Serializable {
+    private static final long serialVersionUID = 1L;
     private String checkingAccountToken;
     private String savingAccountToken;
     private String otherAccountToken;

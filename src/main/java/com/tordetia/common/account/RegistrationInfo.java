@@ -533,9 +533,8 @@ public class RegistrationInfo implements Serializable {
                 String[] kycValues = this.kycLevelFlags.split(",");
                 for (String eachVal : kycValues) {
                     eachVal = eachVal.trim();
-                    if (eachVal.startsWith("GENDER")) {
-                        // Each matching entry needs at least one character after GENDER; a bare
-                        // "GENDER" entry makes substring throw StringIndexOutOfBoundsException.
+                    // A bare "GENDER" entry, with no character after it, holds no value.
+                    if (eachVal.startsWith("GENDER") && eachVal.length() > "GENDER".length()) {
                         this.gender = eachVal.substring("GENDER".length() + 1).trim();
                     }
                 }

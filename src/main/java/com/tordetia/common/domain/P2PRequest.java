@@ -250,12 +250,12 @@ public class P2PRequest implements Comparator<P2PRequest> {
 
     /**
      * Orders ascending by sentTimeStamp, earliest first. For example, requests sent at 1000 ms and
-     * 2000 ms compare as -1. Both arguments must have a non-null sentTimeStamp, or getTime throws
-     * NullPointerException.
+     * 2000 ms compare as -1, and equal times as 0. Both arguments must have a non-null
+     * sentTimeStamp, or getTime throws NullPointerException.
      */
     @Override
     public int compare(P2PRequest o1, P2PRequest o2) {
-        return o1.getSentTimeStamp().getTime() < o2.getSentTimeStamp().getTime() ? -1 : 1;
+        return Long.compare(o1.getSentTimeStamp().getTime(), o2.getSentTimeStamp().getTime());
     }
 
 	public String getRefId() {

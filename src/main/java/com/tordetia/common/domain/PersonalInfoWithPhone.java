@@ -1,5 +1,6 @@
 package com.tordetia.common.domain;
 
+import com.tordetia.common.util.LogUtil;
 import com.tordetia.valueobject.payment.PersonalInfo;
 
 import java.io.Serializable;
@@ -79,11 +80,13 @@ public class PersonalInfoWithPhone extends PersonalInfo implements Serializable 
 	public String toString() {
 		StringBuilder sb = new StringBuilder(512);
 		// Only firstName has '=' after its label; the other labels run straight into their values.
-		// An example is "[firstName=Ann, lastNameLee, ..., countryCode1]".
+		// An example is "[firstName=Ann, lastNameLee, ..., countryCode1]". The birth date, id
+		// number and phone number go through LogUtil.maskString.
 		sb.append("PersonalInfoWithPhone [firstName=").append(getFirstName()).append(", lastName").append(getLastName()).append(", dateOfBirth")
-				.append(getDateOfBirth()).append(", idType").append(getIdType()).append(", idNumber").append(getIdNumber())
+				.append(LogUtil.maskString(getDateOfBirth() == null ? null : getDateOfBirth().toString())).append(", idType").append(getIdType())
+				.append(", idNumber").append(LogUtil.maskString(getIdNumber(), 4))
 				.append(", sourceOfRegistration").append(getSourceOfRegistration())
-				.append(", phoneNumber").append(phoneNumber).append(", countryCode")
+				.append(", phoneNumber").append(LogUtil.maskString(phoneNumber, 4)).append(", countryCode")
 				.append(countryCode).append(']');
 		return sb.toString();
 	}

@@ -4,6 +4,7 @@ import com.tordetia.common.exceptions.XmlConversionException;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,7 +15,7 @@ import javax.xml.bind.Unmarshaller;
 
 /**
  * Converts TransactionNotification to and from XML. It keeps one JAXBContext per payload class,
- * keyed by class name.
+ * keyed by class name, in a synchronized map, as one converter is shared by threads.
  */
 public class NotificationXmlConverter {
 
@@ -23,7 +24,7 @@ public class NotificationXmlConverter {
 	public NotificationXmlConverter() {
 		
 		try {
-			contexts = new HashMap<String, JAXBContext>();
+			contexts = Collections.synchronizedMap(new HashMap<String, JAXBContext>());
 			JAXBContext ctx = JAXBContext.newInstance(TransactionNotification.class);
 			// The null key holds the context for notifications without a data payload, and
 			// getContext(null) reads it back.

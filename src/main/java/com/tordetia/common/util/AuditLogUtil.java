@@ -38,7 +38,8 @@ public class AuditLogUtil {
     private static final String ACTION_END_TAG = "</action>";
 
     /**
-     * Built once when the class loads and shared by every call to transformAction.
+     * Built once when the class loads and shared by every call to transformAction, which uses it
+     * under its lock, as an Unmarshaller is not thread-safe.
      */
     private static final Unmarshaller umAction;
 
@@ -131,7 +132,7 @@ public class AuditLogUtil {
                 ||
                 (value1 == null && value2 != null))
             return false;
-        return (value1 == value2);
+        return value1.equals(value2);
     }
 
     public static boolean twoFieldValuesEqual(Double value1, Double value2) {
@@ -178,7 +179,7 @@ public class AuditLogUtil {
                 ||
                 (value1 == null && value2 != null))
             return false;
-        return value1 == value2;
+        return value1.equals(value2);
     }
 
     public static boolean twoFieldValuesEqual(Date value1, Date value2) {
@@ -277,7 +278,10 @@ public class AuditLogUtil {
             xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
             xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
             XMLStreamReader xsr = xif.createXMLStreamReader(new StringReader(actionXML));
-            Action action = (Action) umAction.unmarshal(xsr);
+            Action action;
+            synchronized (umAction) {
+                action = (Action) umAction.unmarshal(xsr);
+            }
             StringBuilder sb = new StringBuilder();
             // Each header part that is present is followed by one space. A missing part leaves no
             // gap.

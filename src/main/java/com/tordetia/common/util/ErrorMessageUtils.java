@@ -352,8 +352,14 @@ public class ErrorMessageUtils {
        // switches on an enum by calling its ordinal.
        switch (status) {
            case ACCOUNT_LOCKED:
+               message = ACCOUNT_LOCKED;
+               break;
            case BAD_REQUEST:
+               message = BAD_REQUEST;
+               break;
            case INCORRECT_PIN:
+               message = WRONG_PIN;
+               break;
            case INSUFFICIENT_FUNDS:
                message = TRANSACTION_DECLINED_FOR_INSUFFICIENT_FUNDS;
                break;

@@ -109,11 +109,12 @@ public final class LogUtil {
         // PIN_SPLITOR; the result then has no whitespace anywhere, even inside other values.
         String result = input.replaceAll("[\\t\\n\\r\\s]", "");
         if (result.contains(PIN_SPLITOR)) {
-            String[] tokens = result.split(PIN_SPLITOR);
+            String[] tokens = result.split(PIN_SPLITOR, -1);
             // Everything from the closing quote on is kept, so {"pin":"1234","a":1} becomes
-            // {"pin":"******","a":1}.
+            // {"pin":"******","a":1}; a pin with no closing quote is masked to the end.
+            int end = tokens[1].indexOf('\"');
             return new StringBuffer().append(tokens[0]).append(PIN_SPLITOR).append("******")
-                            .append(tokens[1].substring(tokens[1].indexOf('\"'))).toString();
+                            .append(end < 0 ? "" : tokens[1].substring(end)).toString();
         }
         // Without a pin attribute the original input comes back, whitespace included.
         return input;

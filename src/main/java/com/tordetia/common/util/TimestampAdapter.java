@@ -1,9 +1,7 @@
 package com.tordetia.common.util;
 
-import java.sql.Date;
 import java.sql.Timestamp;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 
@@ -14,17 +12,15 @@ public class TimestampAdapter extends XmlAdapter<String, Timestamp> {
 
     @Override
     public String marshal(Timestamp v) {
-        // java.sql.Date.toString gives yyyy-mm-dd, so the time of day is dropped.
-        return (new Date(v.getTime())).toString();
+        // Timestamp.toString gives yyyy-mm-dd hh:mm:ss.fffffffff, so the time of day is kept.
+        return v.toString();
     }
 
     @Override
     public Timestamp unmarshal(String v) throws ParseException {
 
-        // A new formatter is made on every call because SimpleDateFormat is not thread-safe.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
-
-        return new Timestamp(formatter.parse(v).getTime());
+        // Timestamp.valueOf reads the form that marshal writes.
+        return Timestamp.valueOf(v);
 
     }
 }

@@ -6,6 +6,7 @@ import com.tordetia.valueobject.user.Money;
 import com.tordetia.valueobject.user.PhoneNumber;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Currency;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -115,11 +116,10 @@ public final class ValidationUtils {
 	 * @return true it is valid account number otherwise false;
 	 */
 	public static boolean validateAccountNumber(String accountNumber) {
-		// parseLong accepts a leading sign and rejects values beyond the long range. So "-123"
-		// passes, and 20-digit strings always fail.
-		if (null != accountNumber && accountNumber.length() <= 20) {
+		// One to 20 digits, with no sign; BigInteger holds the 20-digit values beyond a long.
+		if (null != accountNumber && accountNumber.matches("\\d{1,20}")) {
 			try {
-				Long.parseLong(accountNumber);
+				new BigInteger(accountNumber);
 				return true;
 			} catch (NumberFormatException nFE) {
 				return false;
@@ -137,8 +137,8 @@ public final class ValidationUtils {
 	 * @return true it is valid routing number otherwise false;
 	 */
 	public static boolean validateRoutingNumber(String routingNumber) {
-		// A sign counts toward the nine characters, so "+12345678" passes parseLong.
-		if (null != routingNumber && routingNumber.length() == 9) {
+		// Exactly nine digits, with no sign.
+		if (null != routingNumber && routingNumber.matches("\\d{9}")) {
 			try {
 				Long.parseLong(routingNumber);
 				return true;
@@ -458,7 +458,7 @@ public final class ValidationUtils {
 			return false;
 		}
 		for ( int i=0; i < countryCode.length(); i++){
-			if ( countryCode.charAt(i) > '9' || countryCode.charAt(i) < '1'){
+			if ( countryCode.charAt(i) > '9' || countryCode.charAt(i) < (i == 0 ? '1' : '0')){
 				return false;
 			}
 		}

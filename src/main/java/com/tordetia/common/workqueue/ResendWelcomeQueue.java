@@ -85,7 +85,7 @@ public class ResendWelcomeQueue implements Comparable<ResendWelcomeQueue>{
 		DateFormat format = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss");
 		int result = 0;
 		if(this.bulkUploadTimeStr == null){
-			result = 1;
+			result = o.bulkUploadTimeStr == null ? 0 : 1;
 		}else if(o.bulkUploadTimeStr == null){
 			result = -1;
 		}else{

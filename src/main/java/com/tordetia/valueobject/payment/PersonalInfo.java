@@ -76,9 +76,4 @@ public class PersonalInfo implements Serializable {
 	public void setSourceOfRegistration(String sourceOfRegistration) {
 		this.sourceOfRegistration = sourceOfRegistration;
 	}
-
-	@Override
-	public String toString() {
-		return "PersonalInfo [firstName=" + firstName + ", lastName=" + lastName + ", dateOfBirth=" + dateOfBirth + ", idType=" + idType + ", idNumber=" + idNumber + ", sourceOfRegistration=" + sourceOfRegistration + "]";
-	}
 }

@@ -14,6 +14,9 @@ import java.sql.Time;
 import java.sql.Timestamp;
 import java.util.Currency;
 import java.util.Date;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
@@ -61,6 +64,30 @@ class AuditLogTest {
 		AuditLog noteOnly = AuditLog.createAuditLog(12L, 3L, null, null).setActionName(ActionName.AH_ACCOUNT_LOCK)
 				.setActionReason("fraud check");
 		assertEquals("Account Holder account lock | Note: fraud check", summary(noteOnly));
+	}
+
+	@Test
+	void summariesMadeAtTheSameTimeKeepTheirOwnAction() throws Exception {
+		String first = AuditLogUtil.getAction(message(AuditLog.createAuditLog(12L, 3L, null, null)
+				.setActionName(ActionName.AH_PROFILE_CHANGE).addChangedField(FieldName.FIRST_NAME, "Ann", "Anna")));
+		String second = AuditLogUtil.getAction(message(new AuditLog().setActionName(ActionName.TRANSACTION_ADJUST)
+				.setTransactionId(77L).setTransactionType("SALE")));
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		try {
+			Future<?> a = pool.submit(() -> summarizeRepeatedly(first, "Account Holder profile change FIRST NAME from 'Ann' to 'Anna'"));
+			Future<?> b = pool.submit(() -> summarizeRepeatedly(second, "Transaction adjust 77 SALE"));
+			a.get();
+			b.get();
+		} finally {
+			pool.shutdown();
+		}
+	}
+
+	private static Void summarizeRepeatedly(String action, String summary) {
+		for (int i = 0; i < 3000; i++) {
+			assertEquals(summary, AuditLogUtil.transformAction(action));
+		}
+		return null;
 	}
 
 	@Test

@@ -8,6 +8,10 @@ import com.tordetia.common.crypto.pin.impl.TripleDesPinDecoder;
 import com.tordetia.valueobject.payment.Status;
 import com.tordetia.valueobject.user.PhoneNumber;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
@@ -49,6 +53,28 @@ class PinBlockTest {
 	@Test
 	void decodesAnEncryptedPinBlock() throws Exception {
 		assertEquals("4821", decoder.decode(PHONE, encrypt(clearBlock("4821"), KEY), KEY));
+	}
+
+	@Test
+	void oneDecoderServesCallersWithTheirOwnKeys() throws Exception {
+		String first = encrypt(clearBlock("4821"), KEY);
+		String second = encrypt(clearBlock("739104"), OTHER_KEY);
+		ExecutorService pool = Executors.newFixedThreadPool(2);
+		try {
+			Future<?> a = pool.submit(() -> decodeRepeatedly(first, KEY, "4821"));
+			Future<?> b = pool.submit(() -> decodeRepeatedly(second, OTHER_KEY, "739104"));
+			a.get();
+			b.get();
+		} finally {
+			pool.shutdown();
+		}
+	}
+
+	private Void decodeRepeatedly(String encrypted, String key, String pin) throws Exception {
+		for (int i = 0; i < 3000; i++) {
+			assertEquals(pin, decoder.decode(PHONE, encrypted, key));
+		}
+		return null;
 	}
 
 	@Test

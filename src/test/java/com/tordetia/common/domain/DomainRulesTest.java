@@ -6,19 +6,27 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.tordetia.common.account.AccountToken;
+import com.tordetia.common.account.PendingRegistrationInfo;
 import com.tordetia.common.auth.impl.FailedAuthAttempt;
 import com.tordetia.common.user.UserProfile;
 import com.tordetia.common.valueobject.CashInRequest;
 import com.tordetia.common.valueobject.RequestingEntity;
 import com.tordetia.common.valueobject.SubmitBetRequest;
+import com.tordetia.common.workqueue.ResendWelcomeQueue;
 import com.tordetia.valueobject.auth.UserIdentity;
 import com.tordetia.valueobject.payment.BalanceInquiry;
 import com.tordetia.valueobject.payment.Status;
 import com.tordetia.valueobject.user.Money;
 import com.tordetia.valueobject.user.PhoneNumber;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.util.Currency;
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 
@@ -133,6 +141,40 @@ class DomainRulesTest {
 		assertTrue(rewards.addQualifyingMerchantRewards(new QualifyingRewardPoints(points, "Y")));
 		assertEquals(2, rewards.getMerchantRewardPoints().size());
 		assertEquals(Long.valueOf(30), rewards.getMerchantRewardPoints().get(1).getPoints());
+	}
+
+	@Test
+	void sortOrdersTreatEqualEntriesAsEqual() {
+		P2PRequest first = new P2PRequest();
+		first.setSentTimeStamp(new Date(1000));
+		P2PRequest same = new P2PRequest();
+		same.setSentTimeStamp(new Date(1000));
+		P2PRequest later = new P2PRequest();
+		later.setSentTimeStamp(new Date(2000));
+		assertEquals(0, first.compare(first, same));
+		assertEquals(0, first.compare(same, first));
+		assertTrue(first.compare(first, later) < 0 && first.compare(later, first) > 0);
+
+		ResendWelcomeQueue untimed = new ResendWelcomeQueue();
+		ResendWelcomeQueue timed = new ResendWelcomeQueue();
+		timed.setBulkUploadTimeStr("15-Mar-2024 13:45:00");
+		assertEquals(0, untimed.compareTo(new ResendWelcomeQueue()));
+		assertTrue(untimed.compareTo(timed) > 0 && timed.compareTo(untimed) < 0);
+	}
+
+	@Test
+	void pendingRegistrationWithAnAccountTokenSerializes() throws Exception {
+		PendingRegistrationInfo pending = new PendingRegistrationInfo();
+		AccountToken token = new AccountToken();
+		token.setCheckingAccountToken("chk-1");
+		pending.setAccountToken(token);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(pending);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			assertEquals("chk-1", ((PendingRegistrationInfo) in.readObject()).getAccountToken().getCheckingAccountToken());
+		}
 	}
 
 	@Test

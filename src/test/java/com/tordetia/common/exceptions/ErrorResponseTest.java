@@ -16,6 +16,8 @@ import com.tordetia.common.exceptions.mapper.QuiskApplicationExceptionMapper;
 import com.tordetia.common.exceptions.mapper.RuntimeExceptionMapper;
 import com.tordetia.common.util.ExceptionHandlerUtil;
 
+import javax.ws.rs.NotAllowedException;
+import javax.ws.rs.NotFoundException;
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
@@ -49,6 +51,9 @@ class ErrorResponseTest {
 				"INVALID_MERCHANT", Response.Status.NOT_FOUND)), 404, "INVALID_MERCHANT", "Merchant not found");
 		assertError(new RuntimeExceptionMapper().toResponse(new IllegalStateException("boom")), 500, "SYSTEM_ERROR",
 				"System error");
+		// the framework's own HTTP errors keep their status
+		assertEquals(404, new RuntimeExceptionMapper().toResponse(new NotFoundException()).getStatus());
+		assertEquals(405, new RuntimeExceptionMapper().toResponse(new NotAllowedException("GET")).getStatus());
 		JsonParseException parse = new JsonParseException(null, "bad");
 		assertError(new JsonProcessingExceptionMapper().toResponse(parse), 400, "BAD_REQUEST",
 				"Request parameters missing or bad.");

@@ -28,7 +28,8 @@ class DateIdRandomTest {
 
 		TimestampAdapter adapter = new TimestampAdapter();
 		Timestamp afternoon = new Timestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm").parse("2024-03-15 13:45").getTime());
-		assertEquals(new Timestamp(format.parse("2024-03-15").getTime()), adapter.unmarshal(adapter.marshal(afternoon)));
+		afternoon.setNanos(123456789);
+		assertEquals(afternoon, adapter.unmarshal(adapter.marshal(afternoon)));
 	}
 
 	@Test

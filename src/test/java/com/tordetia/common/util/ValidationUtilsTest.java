@@ -35,6 +35,7 @@ class ValidationUtilsTest {
 		assertTrue(ValidationUtils.validatePhoneNumber(new PhoneNumber(PHONE, "1")));
 		assertFalse(ValidationUtils.validatePhoneNumber((PhoneNumber) null));
 		assertFalse(ValidationUtils.validatePhoneNumber(new PhoneNumber(PHONE, "0")));
+		assertTrue(ValidationUtils.validatePhoneNumber(new PhoneNumber(PHONE, "20")));
 		assertFalse(ValidationUtils.validatePhoneNumber(new PhoneNumber("55512a", "1")));
 		assertFalse(ValidationUtils.validatePhoneNumber(new PhoneNumber("12345", "1")));
 		assertFalse(ValidationUtils.validatePhoneNumber(new PhoneNumber(PHONE, "12345")));
@@ -104,8 +105,11 @@ class ValidationUtilsTest {
 	@Test
 	void errorMessageForStatus() {
 		assertEquals(ErrorMessageUtils.USER_LOCKED, ErrorMessageUtils.getErrorMessageFromStatus(Status.USER_LOCKED));
+		assertEquals(ErrorMessageUtils.BAD_REQUEST, ErrorMessageUtils.getErrorMessageFromStatus(Status.BAD_REQUEST));
+		assertEquals(ErrorMessageUtils.ACCOUNT_LOCKED, ErrorMessageUtils.getErrorMessageFromStatus(Status.ACCOUNT_LOCKED));
+		assertEquals(ErrorMessageUtils.WRONG_PIN, ErrorMessageUtils.getErrorMessageFromStatus(Status.INCORRECT_PIN));
 		assertEquals(ErrorMessageUtils.TRANSACTION_DECLINED_FOR_INSUFFICIENT_FUNDS,
-				ErrorMessageUtils.getErrorMessageFromStatus(Status.BAD_REQUEST));
+				ErrorMessageUtils.getErrorMessageFromStatus(Status.INSUFFICIENT_FUNDS));
 		assertEquals("", ErrorMessageUtils.getErrorMessageFromStatus(Status.SUCCESS));
 	}
 }

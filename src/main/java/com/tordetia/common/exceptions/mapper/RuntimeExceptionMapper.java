@@ -6,6 +6,7 @@ import com.tordetia.valueobject.payment.Status;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.ext.ExceptionMapper;
@@ -25,8 +26,12 @@ public class RuntimeExceptionMapper implements
 	 */
 	@Override
 	public Response toResponse(RuntimeException exception) {
-		// Any RuntimeException becomes SYSTEM_ERROR with "System error". Its type and message are
-		// neither returned nor logged here.
+		// A WebApplicationException (such as the framework's 404 or 405) keeps its own response.
+		if (exception instanceof WebApplicationException) {
+			return ((WebApplicationException) exception).getResponse();
+		}
+		// Any other RuntimeException becomes SYSTEM_ERROR with "System error". Its type and message
+		// are neither returned nor logged here.
 		QuiskServiceError serviceError = new QuiskServiceError();
 		serviceError.setHttpStatus(Response.Status.INTERNAL_SERVER_ERROR);
 		// A new list holding exactly one code, so the body never carries more than SYSTEM_ERROR.

@@ -7,6 +7,7 @@ import com.tordetia.common.util.XMLUtil;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,7 +26,8 @@ public class ServiceMessageXmlSerializeImpl implements
 		ServiceMessageSerializable {
 
 	private static final Logger LOG = LoggerFactory.getLogger(ServiceMessageXmlSerializeImpl.class);
-	// JAXB contexts keyed by message class name; the null key holds the context for messages without a body
+	// JAXB contexts keyed by message class name; the null key holds the context for messages without a body.
+	// The map is synchronized, as one serializer is shared by threads.
 	private Map<String, JAXBContext> contexts;
 	/**
 	 * The envelope-only context is built eagerly, and a failure stops construction, because every
@@ -33,7 +35,7 @@ public class ServiceMessageXmlSerializeImpl implements
 	 */
 	public ServiceMessageXmlSerializeImpl() {
 		try {
-			contexts = new HashMap<String, JAXBContext>();
+			contexts = Collections.synchronizedMap(new HashMap<String, JAXBContext>());
 			JAXBContext ctx = JAXBContext.newInstance(ServiceMessageImpl.class);
 			contexts.put(null, ctx);
 		} catch (JAXBException e) {

@@ -39,8 +39,11 @@ public class TripleDesPinDecoder implements PinDecoder {
         cipher = Cipher.getInstance("DESede/ECB/NoPadding");
     }
 
+    /**
+     * Synchronized because the key and cipher fields are shared by every caller of this bean.
+     */
     @Override
-    public String decode(PhoneNumber phone, String encryptedPin, String decryptionKey)
+    public synchronized String decode(PhoneNumber phone, String encryptedPin, String decryptionKey)
             throws PinDecodeFailedException {
         LOG.info("Entering decode() method with: Phone:{}", phone);
         String pin = null;
