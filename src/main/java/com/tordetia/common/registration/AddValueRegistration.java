@@ -187,9 +187,9 @@ public class AddValueRegistration {
 				LOG.debug("Processing ROW {} {}:", totalRecCount, data);
 				String result=executeAddValueRegistration(nextLine,outPutFileName);
 				LOG.info("Result {}:", result);
-				// Only a result containing OK is a success. Every other result counts as an error,
-				// including the empty string returned after an exception.
-				if(result.contains(OK)){
+				// Only a result ending in the status OK is a success, as an echoed row may hold
+				// those letters. Every other result counts as an error.
+				if(result.endsWith("    " + OK + '\n')){
 					successfulRecordCount++;
 				}else if(result.contains(DUPLICATE)){
 					errorRecordCount++;
@@ -237,8 +237,8 @@ public class AddValueRegistration {
 	/**
 	 * Expects exactly 14 fields: network id, user id, phone parts (PhoneNumber takes fields 3 then
 	 * 2), first name, last name, address line, city, state, post code, date of birth, id type, id
-	 * number and add-value amount. Returns one output line, or an empty string if an exception was
-	 * thrown.
+	 * number and add-value amount. Returns one output line, the phone number with ERROR if an
+	 * exception was thrown.
 	 */
 	public String executeAddValueRegistration(String[] dataArray,String outPutFileName) throws ParseException {
 		LOG.error("Entered  'executeAddValueRegistration' API");
@@ -308,6 +308,7 @@ public class AddValueRegistration {
 					} else if (response.getStatus() == 200) {
 						resultsBuffer.append(phoneNumber.getPhoneNumber()).append(' ').append(' ').append(' ').append(' ').append(OK).append('\n');
 					} 
+					response.close();
 				}else{
 					// On a wrong field count, the raw row is echoed after INVALID DATA so it can
 					// be located in the input.
@@ -317,6 +318,7 @@ public class AddValueRegistration {
 		} catch (Exception e) {
 			LOG.debug("Exception caught while executing the Bulk Registration");
 			LOG.error("Exception caught while executing Bulk Registration: {}" , e);
+			resultsBuffer.append(dataArray[THREE].trim()).append(' ').append(' ').append(' ').append(' ').append(ERROR).append('\n');
 		}
 		return resultsBuffer.toString();
 	}
@@ -379,6 +381,10 @@ public class AddValueRegistration {
 		String offlineRegAPI = properties.getProperty("service.offline.registration.uri");
 		LOG.debug("Service Base URI: {}", serviceBaseURI);
 		LOG.debug("Bulk value Registration URI: {}", offlineRegAPI);
+		if (null == serviceBaseURI || null == offlineRegAPI) {
+			LOG.error("Settings file {} does not give the service URIs", propPath);
+			return;
+		}
 		if (args.length == 0) {
 			LOG.debug("Bulk value Registration URI received no arguments");
 			if (LOG.isDebugEnabled()) {

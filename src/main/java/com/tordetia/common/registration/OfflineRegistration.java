@@ -214,9 +214,9 @@ public class OfflineRegistration {
 							outPutFileName);
 					LOG.info("Result: {}", result);
 					// Order matters: OK is tested first, and anything else counts as a failure.
-					// That includes INVALID DATE and the empty string returned when
-					// createOfflineRegAPI catches an exception.
-					if (result.contains(OK)) {
+					// That includes INVALID DATE. OK must be the status at the end of the line, as
+					// an echoed row may hold those letters.
+					if (result.endsWith("    " + OK + '\n')) {
 						successfulRecordCount = ++successfulRecordCount;
 					} else if (result.contains(DUPLICATE)) {
 						errorRecordCount = ++errorRecordCount;
@@ -367,6 +367,7 @@ public class OfflineRegistration {
 							.append(' ').append(' ').append(' ').append(' ')
 							.append(OK).append('\n');
 				}
+				response.close();
 			} else {
 				String data = arrayToString(dataArray, "|");
 				resultsBuffer.append(INVALID_DATA).append(' ').append(' ')
@@ -376,6 +377,8 @@ public class OfflineRegistration {
 		} catch (Exception e) {
 			LOG.debug("Exception caught while executing the Bulk Registration");
 			LOG.error("Exception caught while executing Bulk Registration", e);
+			resultsBuffer.append(dataArray[THREE].trim()).append(' ').append(' ').append(' ')
+					.append(' ').append(ERROR).append('\n');
 		}
 		return resultsBuffer.toString();
 	}
@@ -440,6 +443,10 @@ public class OfflineRegistration {
 		offlineRegAPI = properties.getProperty("service.offline.registration.uri");
 		LOG.debug("Service Base URI:{}",serviceBaseURI);
 		LOG.debug("Bulk Registration URI:{}",offlineRegAPI);
+		if (null == serviceBaseURI || null == offlineRegAPI) {
+			LOG.error("Settings file {} does not give the service URIs", propPath);
+			return;
+		}
 		// Expects exactly three arguments: the CSV path, a network id and the output file. Any
 		// other count only logs usage at debug level.
 		if (args.length == 0) {
