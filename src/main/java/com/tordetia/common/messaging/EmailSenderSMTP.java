@@ -104,11 +104,15 @@ public class EmailSenderSMTP {
 			// send the thing off
 			Transport transport = session.getTransport(TRANSPORT_PROTOCOL);
 			transport.connect();// use same connection.
-			// Transport.sendMessage does not call saveChanges itself, so headers must be updated
-			// from the content set above before sending.
-			msg.saveChanges();
-			transport.sendMessage(msg, msg.getAllRecipients());
-			transport.close();
+			try {
+				// Transport.sendMessage does not call saveChanges itself, so headers must be updated
+				// from the content set above before sending.
+				msg.saveChanges();
+				transport.sendMessage(msg, msg.getAllRecipients());
+			} finally {
+				// The connection is closed whether or not the send went through.
+				transport.close();
+			}
 		} catch (NoSuchProviderException e) {
 			LOG.warn("Exception occured while sending email {}. Can't find SMTP Mail Provider", e);
 			sendMailFlag = false;
