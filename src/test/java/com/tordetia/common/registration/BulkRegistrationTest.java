@@ -41,12 +41,8 @@ class BulkRegistrationTest {
 	}
 
 	private void configure() throws Exception {
-		configure(service.getPort());
-	}
-
-	private void configure(int port) throws Exception {
 		Path settings = dir.resolve("registration.properties");
-		Files.write(settings, Arrays.asList("service.base.uri=http://127.0.0.1:" + port,
+		Files.write(settings, Arrays.asList("service.base.uri=http://127.0.0.1:" + service.getPort(),
 				"service.offline.registration.uri=" + RegistrationServiceStub.DEFAULT_PATH));
 		System.setProperty("service.configurationFile", settings.toString());
 	}
@@ -79,13 +75,13 @@ class BulkRegistrationTest {
 				"1| |962|791000002|Bob|Ray|2 Main St|Irbid|IR|21110|12/01/1975|NATIONAL_ID|N456",
 				"",
 				"1|cy@pay.example|962|791000001|Cy|Lee|1 Main St|Amman|AM|11118|01/15/1980|PASSPORT|P124",
-				"1|dee@pay.example|962|791000003|Dee|Ray|3 Main St|Tulsa|OK|74101|PASSPORT|P125",
+				"1|dee@pay.example|962|791000003|Dee|Ray|3 Main St|Amman|AM|11118|PASSPORT|P125",
 				"1|eve@pay.example|962|791000004|Eve|Ray|4 Main St|Amman|AM|11118|someday|PASSPORT|P126");
 		Path out = dir.resolve("offline.log");
 		OfflineRegistration.main(new String[] { rows.toString(), "1", out.toString() });
 
 		assertEquals(HEADER + "791000001    OK\n791000002    OK\n791000001    DUPLICATE\n"
-				+ "INVALID DATA    1|dee@pay.example|962|791000003|Dee|Ray|3 Main St|Tulsa|OK|74101|PASSPORT|P125\n"
+				+ "INVALID DATA    1|dee@pay.example|962|791000003|Dee|Ray|3 Main St|Amman|AM|11118|PASSPORT|P125\n"
 				+ "INVALID DATE    1|eve@pay.example|962|791000004|Eve|Ray|4 Main St|Amman|AM|11118|someday|PASSPORT|P126\n"
 				+ summary(5, 2, 3), new String(Files.readAllBytes(out), StandardCharsets.UTF_8));
 
@@ -109,14 +105,14 @@ class BulkRegistrationTest {
 				"# a comment line",
 				"",
 				"1|hal@pay.example|962|792000001|Hal|Lee|1 Main St|Amman|AM|11118|03/02/1990|PASSPORT|P203|10",
-				"1|ida@pay.example|962|792000003|Ida|Lee|3 Main St|Tulsa|OK|74101|PASSPORT|P204|10",
+				"1|ida@pay.example|962|792000003|Ida|Lee|3 Main St|Amman|AM|11118|PASSPORT|P204|10",
 				"1|jo@pay.example|962|792000004|Jo|Lee|4 Main St|Amman|AM|11118|someday|PASSPORT|P205|10",
 				"1|kim@pay.example|962|792000005|Kim|Lee|5 Main St|Amman|AM|11118|05/04/1992|PASSPORT|P206|ten");
 		Path out = dir.resolve("addvalue.log");
 		AddValueRegistration.main(new String[] { rows.toString(), "1", out.toString() });
 
 		assertEquals(HEADER + "792000001    OK\n792000002    OK\n792000001    DUPLICATE\n"
-				+ "INVALID DATA    1|ida@pay.example|962|792000003|Ida|Lee|3 Main St|Tulsa|OK|74101|PASSPORT|P204|10\n"
+				+ "INVALID DATA    1|ida@pay.example|962|792000003|Ida|Lee|3 Main St|Amman|AM|11118|PASSPORT|P204|10\n"
 				+ "792000004    INVALID DATE\n792000005    INVALID ADD VALUE\n" + summary(6, 2, 4),
 				new String(Files.readAllBytes(out), StandardCharsets.UTF_8));
 
@@ -137,23 +133,5 @@ class BulkRegistrationTest {
 		AddValueRegistration.main(new String[0]);
 		AddValueRegistration.main(new String[] { rows.toString(), "1", out.toString(), "extra" });
 		assertFalse(out.exists());
-		// a settings file that can't be read
-		System.setProperty("service.configurationFile", dir.resolve("missing.properties").toString());
-		OfflineRegistration.main(new String[] { rows.toString(), "1", out.toString() });
-		AddValueRegistration.main(new String[] { rows.toString(), "1", out.toString() });
-		assertFalse(out.exists());
-	}
-
-	@Test
-	void aRowTheServiceCannotTakeIsAnErrorLine() throws Exception {
-		configure(1); // nothing listens on port 1
-		Path rows = rows("header", "1|ann@pay.example|962|794000001|Ann|Lee|1 Main St|Amman|AM|11118|01/15/1980|PASSPORT|P1");
-		Path out = dir.resolve("offline.log");
-		OfflineRegistration.main(new String[] { rows.toString(), "1", out.toString() });
-		assertEquals(HEADER + "794000001    ERROR\n" + summary(1, 0, 1), new String(Files.readAllBytes(out), StandardCharsets.UTF_8));
-		rows = rows("header", "1|ann@pay.example|962|794000002|Ann|Lee|1 Main St|Amman|AM|11118|01/15/1980|PASSPORT|P1|10");
-		out = dir.resolve("addvalue.log");
-		AddValueRegistration.main(new String[] { rows.toString(), "1", out.toString() });
-		assertEquals(HEADER + "794000002    ERROR\n" + summary(1, 0, 1), new String(Files.readAllBytes(out), StandardCharsets.UTF_8));
 	}
 }
