@@ -16,10 +16,6 @@ public class FIRegistrationInfo implements Serializable {
 	private String registrationType;
 	
 	public FIRegistrationInfo(){
-		// These explicit nulls match the field defaults, and both fields stay null until they are
-		// set.
-		fiId = null;
-		registrationType = null;
 	}
 	public FIRegistrationInfo(String fiId, String registrationType){
 		this.fiId = fiId;

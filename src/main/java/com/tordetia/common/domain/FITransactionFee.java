@@ -161,16 +161,14 @@ public class FITransactionFee {
 			return true;
 		}
 		
-		BigDecimal zero = new BigDecimal("0.0");
-		// compareTo ignores scale, so 0 and 0.0 compare equal.
-		if (acquirerPercentage.compareTo(zero) == -1
-				|| issuerPercentage.compareTo(zero) == -1
-				|| networkPercentage.compareTo(zero) == -1) {
+		if (acquirerPercentage.compareTo(BigDecimal.ZERO) == -1
+				|| issuerPercentage.compareTo(BigDecimal.ZERO) == -1
+				|| networkPercentage.compareTo(BigDecimal.ZERO) == -1) {
 			throw new InvalidTransactionFeeException("Invalid fee! All Fee components should be greater than or equal to zero.");
 		}
-		BigDecimal componetSum = acquirerPercentage.add(issuerPercentage).add(networkPercentage);
+		BigDecimal componentSum = acquirerPercentage.add(issuerPercentage).add(networkPercentage);
 		// compareTo is used rather than equals, so 40 + 35 + 25 and 40.00 + 35 + 25 both pass.
-		if (componetSum.compareTo(new BigDecimal("100.0")) != 0) {
+		if (componentSum.compareTo(new BigDecimal("100.0")) != 0) {
 			throw new InvalidTransactionFeeException("Invalid fee! Fee components do not add up to 100%.");
 		}
 		
@@ -194,15 +192,15 @@ public class FITransactionFee {
 		
 		// Example: amount 250, percentage 2 and fixed 1.5 give 250 * 2 / 100 = 5, plus 1.5 = 6.5,
 		// or 6.50 at scale 2.
-		BigDecimal transactionFee = new BigDecimal("0.0");
+		BigDecimal transactionFee = BigDecimal.ZERO;
 
-		if (percentageFee.compareTo(new BigDecimal("0.0")) == 1) {
+		if (percentageFee.compareTo(BigDecimal.ZERO) == 1) {
 			// Division by 100 always terminates, so divide without a rounding mode cannot throw
 			// ArithmeticException here.
 			transactionFee = amount.multiply(percentageFee).divide(new BigDecimal("100.0"));
 		}
 		// A zero or negative fixed fee adds nothing; it is never subtracted.
-		if (fixedFee.compareTo(new BigDecimal("0.0")) == 1) {
+		if (fixedFee.compareTo(BigDecimal.ZERO) == 1) {
 			transactionFee = transactionFee.add(fixedFee);
 		}
 		
@@ -221,12 +219,12 @@ public class FITransactionFee {
 			return null;
 		}
 		
-		BigDecimal feeTax = new BigDecimal("0.0");
+		BigDecimal feeTax = BigDecimal.ZERO;
 
 		// Tax applies only when both the fee and the rate are positive. Example: fee 6.50 at 15
 		// gives 0.975, rounded HALF_UP to 0.98 at scale 2.
-		if (feeAmount.compareTo(new BigDecimal("0.0")) == 1) {
-			if (taxPercentage.compareTo(new BigDecimal("0.0")) == 1) {
+		if (feeAmount.compareTo(BigDecimal.ZERO) == 1) {
+			if (taxPercentage.compareTo(BigDecimal.ZERO) == 1) {
 				feeTax = feeAmount.multiply(taxPercentage).divide(new BigDecimal("100.0"));
 			}
 		}

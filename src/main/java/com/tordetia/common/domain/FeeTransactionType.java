@@ -33,7 +33,7 @@ public enum FeeTransactionType {
 	ATM_CASH_OUT_FEE(24),
         ATM_ADD_MONEY_FEE(25),
 	ACCOUNT_HOLDER_GAMING_BET_FEE(106),
-	MERCHANT_GAMING_BET_FEE(104);;
+	MERCHANT_GAMING_BET_FEE(104);
 	
 	private int code;
 	

@@ -40,10 +40,10 @@ public class GamingAuthValue implements Serializable {
 
     /**
      * Setter for account
-     * @param account String
+     * @param accountId String
      */
-    public void setAccountId(String account) {
-        this.accountId = account;
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
     }
 
     /**

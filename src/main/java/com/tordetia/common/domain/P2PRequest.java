@@ -117,8 +117,8 @@ public class P2PRequest implements Comparator<P2PRequest> {
         return receiverMoneyCode;
     }
 
-    public void setReceiverMoneyCode(String receiverMoenyCode) {
-        receiverMoneyCode = receiverMoenyCode;
+    public void setReceiverMoneyCode(String receiverMoneyCode) {
+        this.receiverMoneyCode = receiverMoneyCode;
     }
 
     public long getSenderAccountId() {

@@ -26,27 +26,21 @@ public class Void
    
    public Void (){}
 
-   /**
-    * Parameter names differ from the fields they fill: merchantId goes to fiMerchantId, terminalId
-    * to fiTerminalId, toVoidStan to stan. merchantId and merchantFiId are both Strings, so
-    * swapping them compiles unnoticed.
-    */
-   public Void(String oid, String vid, TransactionType voidTransactionType, Date transactionTime,
-               String merchantId, String terminalId, Money money, String ahAccountId, String toVoidStan, String merchantFiId)
+   public Void(String originalTransactionId, String voidTransactionId, TransactionType voidTransactionType, Date transactionTime,
+               String fiMerchantId, String fiTerminalId, Money money, String ahAccountId, String stan, String merchantFiId)
    {
-      this.originalTransactionId = oid;
-      this.voidTransactionId = vid;
+      this.originalTransactionId = originalTransactionId;
+      this.voidTransactionId = voidTransactionId;
 
       this.voidTransactionType = voidTransactionType;
       this.transactionTime = transactionTime;
 
-      this.fiMerchantId = merchantId;
-      this.fiTerminalId = terminalId;
+      this.fiMerchantId = fiMerchantId;
+      this.fiTerminalId = fiTerminalId;
       this.money = money;
       
       this.ahAccountId = ahAccountId;
-      // The value passed as toVoidStan is stored under stan and returned by getStan.
-      this.stan = toVoidStan;
+      this.stan = stan;
       this.merchantFiId = merchantFiId;
    }
 
@@ -55,9 +49,9 @@ public class Void
       return originalTransactionId;
    }
 
-   public void setOriginalTransactionId(String transactionId)
+   public void setOriginalTransactionId(String originalTransactionId)
    {
-      this.originalTransactionId = transactionId;
+      this.originalTransactionId = originalTransactionId;
    }
 
    public String getVoidTransactionId()
@@ -75,9 +69,9 @@ public class Void
       return voidTransactionType;
    }
 
-   public void setVoidTransactionType(TransactionType type)
+   public void setVoidTransactionType(TransactionType voidTransactionType)
    {
-      this.voidTransactionType = type;
+      this.voidTransactionType = voidTransactionType;
    }
 
    public Date getTransactionTime()
@@ -95,9 +89,9 @@ public class Void
       return fiMerchantId;
    }
 
-   public void setFiMerchantId(String merchantId)
+   public void setFiMerchantId(String fiMerchantId)
    {
-      this.fiMerchantId = merchantId;
+      this.fiMerchantId = fiMerchantId;
    }
 
    public String getFiTerminalId()
@@ -105,9 +99,9 @@ public class Void
       return fiTerminalId;
    }
 
-   public void setFiTerminalId(String terminalId)
+   public void setFiTerminalId(String fiTerminalId)
    {
-      this.fiTerminalId = terminalId;
+      this.fiTerminalId = fiTerminalId;
    }
 
    public String getAhAccountId()

@@ -83,11 +83,8 @@ public class AccountHolderLimits implements Serializable {
         return mobiLimitId;
     }
 
-    /**
-     * The parameter name differs from the field, but it sets mobiLimitId.
-     */
-    public void setMobiLimitId(Long mobiId) {
-        this.mobiLimitId = mobiId;
+    public void setMobiLimitId(Long mobiLimitId) {
+        this.mobiLimitId = mobiLimitId;
     }
 
     public Long getEntityId() {
