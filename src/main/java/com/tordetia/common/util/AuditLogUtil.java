@@ -241,12 +241,7 @@ public class AuditLogUtil {
         }
         // If neither side has a currency, the values are equal whatever their amounts.
         if (value1.getCurrency() == null && value2.getCurrency() == null) {
-            if (value1.getCurrency() == null && value2.getCurrency() == null) {
-                return true;
-            }
-        }
-        if (value1.getCurrency() == null && value2.getCurrency() == null) {
-            return value1.getAmount() == value2.getAmount();
+            return true;
         }
         if (value1.getCurrency() != null && value2.getCurrency() != null) {
             return Objects.equals(value1.getAmount(), value2.getAmount()) && value1.getCurrency() == value2.getCurrency();

@@ -9,7 +9,7 @@ public class CommonMessagesUtil {
     /**
      * {0} and {1} are positional placeholders for the caller to fill in.
      */
-    public static final String DL_ADD_MONEY_SUCCESS = "Your Add Money transaction for {0} {1} is in process.";;
+    public static final String DL_ADD_MONEY_SUCCESS = "Your Add Money transaction for {0} {1} is in process.";
 
     public static final String ADDRESS_CHANGE_SUCCESS_MESG = "ADDRESS UPDATE SUCCESSFUL";
 

@@ -25,10 +25,10 @@ public class CountryUtil {
     static {
         String[] locales = Locale.getISOCountries();
         for (String countryCode : locales) {
-            Locale obj = new Locale("", countryCode);
+            Locale locale = new Locale("", countryCode);
             // Built once at class load, with names in the default locale at that time; order
             // follows Locale.getISOCountries.
-            ALL_COUNTRIES.put(obj.getCountry(), obj.getDisplayCountry());
+            ALL_COUNTRIES.put(locale.getCountry(), locale.getDisplayCountry());
         }
     }
 
@@ -80,9 +80,9 @@ public class CountryUtil {
         Map<String, String> map = new LinkedHashMap<String, String>();
         Collection<String> blacklistCollection = new ArrayList<String>(Arrays.asList(blackListCountryCodes));
         for (String countryCode : locales) {
-            Locale obj = new Locale("", countryCode);
+            Locale locale = new Locale("", countryCode);
             if (!blacklistCollection.contains(countryCode)) {
-                map.put(obj.getCountry(), obj.getDisplayCountry());
+                map.put(locale.getCountry(), locale.getDisplayCountry());
             }
         }
         return map;
@@ -114,14 +114,14 @@ public class CountryUtil {
         }
         String[] blackListCountryCodes = excludedCountryCodes.split(",");
         String[] locales = Locale.getISOCountries();
-        Set<String> lyst = new HashSet<String>();
+        Set<String> countryCodes = new HashSet<String>();
         Collection<String> blacklistCollection = new ArrayList<String>(Arrays.asList(blackListCountryCodes));
         for (String countryCode : locales) {
-            Locale obj = new Locale("", countryCode);
+            Locale locale = new Locale("", countryCode);
             if (!blacklistCollection.contains(countryCode)) {
-                lyst.add(obj.getCountry());
+                countryCodes.add(locale.getCountry());
             }
         }
-        return lyst;
+        return countryCodes;
     }
 }

@@ -85,7 +85,7 @@ public final class CurrencyUtil {
                             BigDecimal.ROUND_HALF_UP).toString();
         } else {
             LOG.info("amount is not available, display the default value as zero");
-            amt = new BigDecimal(0)
+            amt = BigDecimal.ZERO
                     .setScale(currency != null ? currency.getDefaultFractionDigits() : 0,
                             BigDecimal.ROUND_HALF_UP).toString();
         }

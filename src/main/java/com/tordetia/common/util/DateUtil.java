@@ -46,7 +46,7 @@ public final class DateUtil {
         // Overflow is normalized: Jan 31 plus 1 MONTH gives the last day of February; a negative
         // value subtracts.
         calendar.add(key, value);
-        return new Date(calendar.getTime().getTime());
+        return calendar.getTime();
     }
     
     //Returns date of birth as yyyyMMdd format

@@ -13,11 +13,10 @@ public class ExceptionHandlerUtil {
      */
     public static Response buildException(Response.Status status, String message, String code, String debugInfo) {
 
-        Response.ResponseBuilder builder = null;
         // The constructor takes debugInfo before code, the reverse of this method's parameter
         // order.
         QuiskServiceError quiskServiceError = new QuiskServiceError(status, message, debugInfo, code);
-        builder = Response.status(status).entity(quiskServiceError).type(MediaType.APPLICATION_JSON);
+        Response.ResponseBuilder builder = Response.status(status).entity(quiskServiceError).type(MediaType.APPLICATION_JSON);
         return builder.build();
     }
 

@@ -6,7 +6,7 @@ package com.tordetia.common.util;
  */
 public final class LogUtil {
 
-    private static final String PIN_SPLITOR = "\"pin\":\"";
+    private static final String PIN_SPLITTER = "\"pin\":\"";
 
     private LogUtil() {
 
@@ -33,7 +33,7 @@ public final class LogUtil {
      */
     public static String maskString(String input, int nonMaskedChars) {
         if (input == null || "".equals(input.trim()))
-            return "N/A";
+            return CommonConstants.NOT_AVAILABLE;
 
         if (ValidationUtils.isNullAndEmptyObject(nonMaskedChars)) {
             nonMaskedChars = 0;
@@ -49,8 +49,8 @@ public final class LogUtil {
             maskedChars = inputLength - nonMaskedChars;
             // The asterisk count is capped at 5, so the output does not show how many characters
             // were hidden: ("123456789012", 4) hides 8 but gives "*****9012".
-            if (maskedChars > 5) {
-                maskedCharsMax = 5;
+            if (maskedChars > CommonConstants.DEFAULT_TOTAL_MASKED_DIGITS_OR_CHARS) {
+                maskedCharsMax = CommonConstants.DEFAULT_TOTAL_MASKED_DIGITS_OR_CHARS;
             } else {
                 maskedCharsMax = maskedChars;
             }
@@ -58,7 +58,7 @@ public final class LogUtil {
 
         StringBuilder maskedOutput = new StringBuilder();
         for (int i = 0; i < maskedCharsMax; i++) {
-            maskedOutput.append("*");
+            maskedOutput.append(CommonConstants.ASTERISK_MASK);
         }
         maskedOutput.append(input.substring(maskedChars, inputLength));
         return maskedOutput.toString();
@@ -73,12 +73,12 @@ public final class LogUtil {
      */
     public static String maskLong(Long input) {
         if (input == null)
-            return "N/A";
+            return CommonConstants.NOT_AVAILABLE;
 
         // A negative value keeps its minus sign as a character, so "-" counts toward the masked
         // part.
         String inputSt = Long.toString(input);
-        return maskString(inputSt, 4);
+        return maskString(inputSt, CommonConstants.DEFAULT_NON_MASKED_DIGITS);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class LogUtil {
      */
     public static String maskLong(Long input, int nonMaskedDigits) {
         if (input == null)
-            return "N/A";
+            return CommonConstants.NOT_AVAILABLE;
 
         String inputSt = Long.toString(input);
         return maskString(inputSt, nonMaskedDigits);
@@ -106,14 +106,14 @@ public final class LogUtil {
         if (input == null || input.isEmpty())
             return input;
         // Whitespace is stripped first so that spaced JSON such as "pin" : "1234" still matches
-        // PIN_SPLITOR; the result then has no whitespace anywhere, even inside other values.
+        // PIN_SPLITTER; the result then has no whitespace anywhere, even inside other values.
         String result = input.replaceAll("[\\t\\n\\r\\s]", "");
-        if (result.contains(PIN_SPLITOR)) {
-            String[] tokens = result.split(PIN_SPLITOR, -1);
+        if (result.contains(PIN_SPLITTER)) {
+            String[] tokens = result.split(PIN_SPLITTER, -1);
             // Everything from the closing quote on is kept, so {"pin":"1234","a":1} becomes
             // {"pin":"******","a":1}; a pin with no closing quote is masked to the end.
             int end = tokens[1].indexOf('\"');
-            return new StringBuffer().append(tokens[0]).append(PIN_SPLITOR).append("******")
+            return new StringBuffer().append(tokens[0]).append(PIN_SPLITTER).append(CommonConstants.MASKED_PIN)
                             .append(end < 0 ? "" : tokens[1].substring(end)).toString();
         }
         // Without a pin attribute the original input comes back, whitespace included.

@@ -96,19 +96,19 @@ public final class PhoneUtil {
 	public static String maskPhoneNumber(String phoneNumber) {
 		// Null or whitespace-only input gives "N/A" rather than an empty or masked string.
 		if (phoneNumber == null || "".equals(phoneNumber.trim())) {
-			return "N/A";
+			return CommonConstants.NOT_AVAILABLE;
 		}
 		
 		int phoneLength = phoneNumber.length();
 
 		// With four characters or fewer there would be nothing left to hide, so the input is
 		// returned as is.
-		if (phoneLength <= 4) {
+		if (phoneLength <= CommonConstants.DEFAULT_NON_MASKED_DIGITS) {
 			return phoneNumber;
 		}
 		// This counts characters, not digits, so formatting characters are masked too. Example:
 		// "5551234567" has 10 characters, so 6 become X, giving "XXXXXX4567".
-		int maskDigits = phoneLength - 4;
+		int maskDigits = phoneLength - CommonConstants.DEFAULT_NON_MASKED_DIGITS;
 
 		StringBuilder maskedNumber = new StringBuilder();
 		for (int i = 0; i < maskDigits; i++) {

@@ -654,7 +654,7 @@ public final class ValidationUtils {
 			StringBuilder sb = new StringBuilder();
 			// Builds \d{8,14}. matches() needs the whole string, so '+', spaces and dashes all
 			// fail.
-			sb.append("\\d{").append(8).append(',').append(14).append('}');
+			sb.append("\\d{").append(CommonConstants.MIN_PHONE_LENGTH).append(',').append(CommonConstants.MAX_PHONE_LENGTH).append('}');
 			Pattern pattern = Pattern.compile(sb.toString());
 			Matcher matcher = pattern.matcher(phoneNum);
 			return matcher.matches();
@@ -741,8 +741,8 @@ public final class ValidationUtils {
         LOG.debug("ValidationUtils.validateName({}).", inputName);
 
         boolean isValidName = false;
-        // The 100 limit counts the untrimmed length.
-        if (!isNullAndEmpty(inputName) && inputName.length()<=100
+        // The MAX_NAME_FIELD_LENGTH limit counts the untrimmed length.
+        if (!isNullAndEmpty(inputName) && inputName.length()<=CommonConstants.MAX_NAME_FIELD_LENGTH
         		 && !hasCustomSpecialChar(inputName) ) {
             isValidName = true;
         }
@@ -814,7 +814,7 @@ public final class ValidationUtils {
     	}
     	// Counts untrimmed characters, so surrounding spaces count toward 2..100.
     	int length = nationalId.length();
-    	if(length< 2 || length>100){
+    	if(length< CommonConstants.MIN_NATIONAL_ID_LENGTH || length>CommonConstants.MAX_NATIONAL_ID_LENGTH){
     		return false;
     	}
     	return true;
