@@ -32,11 +32,8 @@ public class AuthLimitParam {
 	public BigDecimal getP2pIvrAuthLimitAmount() {
 		return p2pIvrAuthLimitAmount;
 	}
-	/**
-	 * The parameter name differs from the field, but this sets p2pIvrAuthLimitAmount.
-	 */
-	public void setP2pIvrAuthLimitAmount(BigDecimal ivrCallOffsetAmount) {
-		this.p2pIvrAuthLimitAmount = ivrCallOffsetAmount;
+	public void setP2pIvrAuthLimitAmount(BigDecimal p2pIvrAuthLimitAmount) {
+		this.p2pIvrAuthLimitAmount = p2pIvrAuthLimitAmount;
 	}
 
 	

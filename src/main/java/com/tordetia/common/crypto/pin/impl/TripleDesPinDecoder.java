@@ -46,8 +46,6 @@ public class TripleDesPinDecoder implements PinDecoder {
     public synchronized String decode(PhoneNumber phone, String encryptedPin, String decryptionKey)
             throws PinDecodeFailedException {
         LOG.info("Entering decode() method with: Phone:{}", phone);
-        String pin = null;
-
         try {
             key = keyFactory.generateSecret(new DESedeKeySpec(Hex.decodeHex(decryptionKey.toCharArray())));
             cipher.init(Cipher.DECRYPT_MODE, key);
@@ -57,7 +55,7 @@ public class TripleDesPinDecoder implements PinDecoder {
             String countryCode = phone.getCountryCode();
             String pan =  StringUtils.leftPad(countryCode,3,'0') + phoneNumber.substring(0, phoneNumber.length() - 1);
             LOG.debug("PAN:{}", pan);
-            pin = calculatePIN(pinBytes, pan);
+            String pin = calculatePIN(pinBytes, pan);
             LOG.debug("Successfully decoded PIN");
             return pin;
         } catch (InvalidKeyException | InvalidKeySpecException e) {
@@ -85,8 +83,6 @@ public class TripleDesPinDecoder implements PinDecoder {
     private String calculatePIN(byte[] pinBlock, String pan)
             throws DecoderException, RuntimeException {
 
-        String pin = null;
-
         if (pan.length() != 12) {
             throw new RuntimeException("Invalid Account Number: " + pan
                     + ". Account number must be 12 digits long (excluding the check digit)");
@@ -105,9 +101,7 @@ public class TripleDesPinDecoder implements PinDecoder {
         validatePinBlock(block1, checkDigit, padidx, offset);
         LOG.debug("Extracting PIN from decoded PinBlock");
         // Extract the pin from the character array
-        pin = new String(Arrays.copyOfRange(block1, offset, padidx));
-
-        return pin;
+        return new String(Arrays.copyOfRange(block1, offset, padidx));
     }
 
     private byte[] xor(byte[] op1, byte[] op2) {

@@ -40,7 +40,7 @@ public class SymmetricEncryptorUtils {
     private static final String CHARACTER_SET = "UTF-8";
     private static final String ALGORITHM_NAME = "AES";
     private static final String ENCRYPTION_ALGORITHM = "AES/CFB/NoPadding";
-    private static final String SECURITY_PROCVIDER = "BC";
+    private static final String SECURITY_PROVIDER = "BC";
 
     private static final Logger LOG = LoggerFactory.getLogger(SymmetricEncryptorUtils.class);
 
@@ -80,9 +80,9 @@ public class SymmetricEncryptorUtils {
      */
     public static String encrypt(String rawString, String keyString, String ivString) throws QuiskApplicationException {
         try {
-            byte[] bytes = rawString.getBytes(CHARACTER_SET);
-            byte[] bs = base64.decodeBase64(keyString);
-            return encrypt(bytes, bs, base64.decodeBase64(ivString));
+            byte[] rawBytes = rawString.getBytes(CHARACTER_SET);
+            byte[] keyBytes = base64.decodeBase64(keyString);
+            return encrypt(rawBytes, keyBytes, base64.decodeBase64(ivString));
         } catch (UnsupportedEncodingException e) {
             LOG.error("Failed to Encrypt! UnsupportedEncodingException:{}", e);
             throw new QuiskApplicationException("System error", Status.SYSTEM_ERROR.name(),
@@ -131,10 +131,8 @@ public class SymmetricEncryptorUtils {
         // addProvider does nothing when a provider named BC is already installed, so running this
         // on every call does not stack providers.
         Security.addProvider(new BouncyCastleProvider());
-        Cipher cipher = null;
         try {
-            cipher = Cipher.getInstance(ENCRYPTION_ALGORITHM, SECURITY_PROCVIDER);
-            return cipher;
+            return Cipher.getInstance(ENCRYPTION_ALGORITHM, SECURITY_PROVIDER);
         } catch (NoSuchAlgorithmException e) {
             LOG.error("Failed to Encrypt/Decrypt! NoSuchAlgorithmException:{}", e);
             throw new QuiskApplicationException("System error", Status.SYSTEM_ERROR.name(),
@@ -174,8 +172,7 @@ public class SymmetricEncryptorUtils {
         try {
             // CFB with NoPadding accepts input of any length, including empty input, which gives
             // an empty string.
-            String str = base64.encodeToString(cipher.doFinal(rawBytes));
-            return str;
+            return base64.encodeToString(cipher.doFinal(rawBytes));
         } catch (IllegalBlockSizeException e) {
             LOG.error("Failed to Decrypt! IllegalBlockSizeException:{}", e);
             throw new QuiskApplicationException("System error", Status.SYSTEM_ERROR.name(),
