@@ -3,6 +3,7 @@ package com.tordetia.common.registration;
 import com.fasterxml.jackson.core.JsonGenerationException;
 import com.fasterxml.jackson.databind.JsonMappingException;
 import com.tordetia.common.account.RegistrationInfo;
+import com.tordetia.common.util.HttpStatus;
 import com.tordetia.common.util.ValidationUtils;
 import com.tordetia.json.mapper.MobiObjectMapper;
 import com.tordetia.valueobject.account.Address;
@@ -131,15 +132,15 @@ public class AddValueRegistration {
      * Opens the file in append mode, so the header, row results and summary build up in the order
      * they are written.
      */
-    public void writeTextFile(String fileName,String s){
+    public void writeTextFile(String fileName,String text){
     	FileWriter output=null;
     	 try {
 				output = new FileWriter(fileName, true);
 				BufferedWriter writer = new BufferedWriter(output);
-				writer.write(s);
+				writer.write(text);
 				writer.flush();
 				writer.close();
-				LOG.info(s);
+				LOG.info(text);
 		    } catch (IOException e) {
 		    	LOG.error("Exception caught while writing the contents into the file writeTextFile () API : {}",e);
 		    }finally {
@@ -298,14 +299,14 @@ public class AddValueRegistration {
 					Response response = callServiceWithPost(regReqjson,svcBaseURI + offlineRegistration);
 					// Only 200 counts as success; any other status except 406 is reported as
 					// ERROR.
-					if (response.getStatus() != 200) {
+					if (response.getStatus() != HttpStatus.OK.value()) {
 						// 406 means the registration already exists
-						if(response.getStatus() == 406){
+						if(response.getStatus() == HttpStatus.NOT_ACCEPTABLE.value()){
 							resultsBuffer.append(phoneNumber.getPhoneNumber()).append(' ').append(' ').append(' ').append(' ').append(DUPLICATE).append('\n');
 						}else{
 							resultsBuffer.append(phoneNumber.getPhoneNumber()).append(' ').append(' ').append(' ').append(' ').append(ERROR).append('\n');
 						}
-					} else if (response.getStatus() == 200) {
+					} else {
 						resultsBuffer.append(phoneNumber.getPhoneNumber()).append(' ').append(' ').append(' ').append(' ').append(OK).append('\n');
 					} 
 					response.close();
@@ -329,15 +330,15 @@ public class AddValueRegistration {
 	 * An empty array gives an empty string.
 	 */
 	public static String arrayToString(String[] array, String delimiter) {
-		StringBuilder arTostr = new StringBuilder();
+		StringBuilder joined = new StringBuilder();
 		if (array.length > 0) {
-			arTostr.append(array[0]);
+			joined.append(array[0]);
 			for (int i = 1; i < array.length; i++) {
-				arTostr.append(delimiter);
-				arTostr.append(array[i]);
+				joined.append(delimiter);
+				joined.append(array[i]);
 			}
 		}
-		return arTostr.toString();
+		return joined.toString();
 	}
 
 	/**
@@ -433,10 +434,9 @@ public class AddValueRegistration {
 	 * Posts the JSON body and returns the raw response; the caller interprets the status.
 	 */
 	private static Response callServiceWithPost(String jsonRequest, String restServiceURI) {
-		Response response = constructServiceURI(restServiceURI)
+		return constructServiceURI(restServiceURI)
 				.request(MediaType.APPLICATION_JSON_TYPE)
-				.post(Entity.entity(jsonRequest, javax.ws.rs.core.MediaType.APPLICATION_JSON_TYPE), Response.class);
-		return response;
+				.post(Entity.entity(jsonRequest, MediaType.APPLICATION_JSON_TYPE), Response.class);
 	}
 
 	

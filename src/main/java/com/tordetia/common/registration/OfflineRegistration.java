@@ -2,6 +2,7 @@ package com.tordetia.common.registration;
 
 import com.fasterxml.jackson.core.JsonGenerationException;
 import com.tordetia.common.account.RegistrationInfo;
+import com.tordetia.common.util.HttpStatus;
 import com.tordetia.json.mapper.MobiObjectMapper;
 import com.tordetia.valueobject.account.Address;
 import com.tordetia.valueobject.user.PhoneNumber;
@@ -200,7 +201,7 @@ public class OfflineRegistration {
 				String data = arrayToString(nextLine, "|");
 				// Counts every line read, including skipped ones, and is used only as the row
 				// number in log messages.
-				totalRecCount = ++totalRecCount;
+				totalRecCount++;
 				// Check for commented line and empty line
 				if (nextLine != null && !data.startsWith("#")
 						&& !data.trim().equals("")) {
@@ -217,17 +218,17 @@ public class OfflineRegistration {
 					// That includes INVALID DATE. OK must be the status at the end of the line, as
 					// an echoed row may hold those letters.
 					if (result.endsWith("    " + OK + '\n')) {
-						successfulRecordCount = ++successfulRecordCount;
+						successfulRecordCount++;
 					} else if (result.contains(DUPLICATE)) {
-						errorRecordCount = ++errorRecordCount;
+						errorRecordCount++;
 					} else if (result.contains(ERROR)) {
-						errorRecordCount = ++errorRecordCount;
+						errorRecordCount++;
 					} else if (result.contains(INVALID_DATA)) {
-						errorRecordCount = ++errorRecordCount;
+						errorRecordCount++;
 					} else {
-						errorRecordCount = ++errorRecordCount;
+						errorRecordCount++;
 					}
-					recCount = ++recCount;
+					recCount++;
                     writeTextFile(outPutFileName, result);
 
 				} else {
@@ -299,7 +300,7 @@ public class OfflineRegistration {
 			RegistrationInfo registrationInfo = new RegistrationInfo();
 			// A row must have exactly 13 fields, indexes ZERO to TWELVE; any other count skips the
 			// service call and yields an INVALID DATA line with the row joined back with '|'.
-			if (dataArray.length == 13) {
+			if (dataArray.length == THIRTEEN) {
 				registrationInfo.setNetworkId(dataArray[ZERO].trim());
 				PhoneNumber phoneNumber = new PhoneNumber(
 						dataArray[THREE].trim(), dataArray[TWO].trim());
@@ -320,7 +321,7 @@ public class OfflineRegistration {
 				// A date that fails to parse ends the row early with INVALID DATE and the raw row,
 				// before anything is sent to the service.
 				try {
-					date = (Date) formatter.parse(dataArray[TEN]);
+					date = formatter.parse(dataArray[TEN]);
 				} catch (IllegalArgumentException | ParseException e) {
 					LOG.error("Invalid date:{} format present",dataArray[TEN]);
 					resultsBuffer.append(INVALID_DATE).append(' ').append(' ').append(' ')
@@ -352,8 +353,8 @@ public class OfflineRegistration {
 				Response response = callServiceWithPost(regReqjson, this.svcBaseURI + this.offlineRegistration);
 				// Only 200 counts as OK and 406 as DUPLICATE. Every other status, including other
 				// 2xx codes, is reported as ERROR.
-				if (response.getStatus() != 200) {
-					if (response.getStatus() == 406) {
+				if (response.getStatus() != HttpStatus.OK.value()) {
+					if (response.getStatus() == HttpStatus.NOT_ACCEPTABLE.value()) {
 						resultsBuffer.append(phoneNumber.getPhoneNumber())
 								.append(' ').append(' ').append(' ').append(' ')
 								.append(DUPLICATE).append('\n');
@@ -362,7 +363,7 @@ public class OfflineRegistration {
 								.append(' ').append(' ').append(' ').append(' ')
 								.append(ERROR).append('\n');
 					}
-				} else if (response.getStatus() == 200) {
+				} else {
 					resultsBuffer.append(phoneNumber.getPhoneNumber())
 							.append(' ').append(' ').append(' ').append(' ')
 							.append(OK).append('\n');
@@ -388,15 +389,15 @@ public class OfflineRegistration {
 	 * an empty array gives "".
 	 */
 	public static String arrayToString(String[] array, String delimiter) {
-		StringBuilder arTostr = new StringBuilder();
+		StringBuilder joined = new StringBuilder();
 		if (array.length > 0) {
-			arTostr.append(array[0]);
+			joined.append(array[0]);
 			for (int i = 1; i < array.length; i++) {
-				arTostr.append(delimiter);
-				arTostr.append(array[i]);
+				joined.append(delimiter);
+				joined.append(array[i]);
 			}
 		}
-		return arTostr.toString();
+		return joined.toString();
 	}
 
 
@@ -457,7 +458,7 @@ public class OfflineRegistration {
 			LOG.debug("sh  ./<SCRIPT FILE> <CSV FILE LOCATION> <FIID> <OUTPUT LOG FILE> \n");
 			LOG.debug("For example: \n");
 			LOG.debug("sh ./offlineregistration.sh /home/tomcat/offlineregistration/bulkreg.csv 1 /home/tomcat/offlineregistration/bulregistration.log \n");
-		} else if (args.length != 3) {
+		} else if (args.length != THREE) {
 			LOG.debug("Bulk Registration  recieved number of arguments not correct");
 			if (LOG.isDebugEnabled()) {
 				LOG.debug("\nUSAGE: BULK REGISTRATION  [COMMAND For LINUX]\n");
