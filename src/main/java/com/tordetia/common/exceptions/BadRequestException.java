@@ -38,17 +38,17 @@ public class BadRequestException extends WebApplicationException  {
 
 	
 	/**
-	 * @param httpSatus the httpStatus to set
+	 * @param httpStatus the httpStatus to set
 	 */
-	public void setHttpStatus(Response.Status httpSatus) {
-		this.httpStatus = httpSatus;
+	public void setHttpStatus(Response.Status httpStatus) {
+		this.httpStatus = httpStatus;
 	}
 
 	/**
 	 * Create a HTTP 400.
 	 */
 	public BadRequestException () {
-		super(Response.status(400).build());
+		super(Response.status(Response.Status.BAD_REQUEST).build());
 	}
 
     /**
@@ -65,14 +65,14 @@ public class BadRequestException extends WebApplicationException  {
 
 		// The body's code comes from the payment enum, while errorCode takes the JAX-RS
 		// Response.Status name.
-		super(ExceptionHandlerUtil.buildException(Response.Status.BAD_REQUEST, msg, Status.BAD_REQUEST	.name(), stackTrace));
+		super(ExceptionHandlerUtil.buildException(Response.Status.BAD_REQUEST, msg, Status.BAD_REQUEST.name(), stackTrace));
 	    this.errorMessage = msg;
 		this.errorCode = Response.Status.BAD_REQUEST.name();
 	}
 	
 	public BadRequestException(int status, String msg, String stackTrace){
 
-		super(ExceptionHandlerUtil.buildException(Response.Status.BAD_REQUEST, msg, Status.BAD_REQUEST	.name(), stackTrace));
+		super(ExceptionHandlerUtil.buildException(Response.Status.BAD_REQUEST, msg, Status.BAD_REQUEST.name(), stackTrace));
 	    this.errorMessage = msg;
 		this.errorCode = Status.SYSTEM_ERROR.name();
 	}

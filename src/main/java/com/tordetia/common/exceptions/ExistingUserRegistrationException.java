@@ -15,7 +15,7 @@ public class ExistingUserRegistrationException extends WebApplicationException {
 	 * Create a HTTP 406.
 	 */
     public ExistingUserRegistrationException() {
-        super(Response.status(406).build());
+        super(Response.status(HttpStatus.NOT_ACCEPTABLE.value()).build());
     }
 
     /**
@@ -23,7 +23,7 @@ public class ExistingUserRegistrationException extends WebApplicationException {
      * @param msg the String that is the entity of the 406 response.
      */
     public ExistingUserRegistrationException(String msg) {
-        super(Response.status(406).entity(msg).type(MediaType.TEXT_PLAIN).build());
+        super(Response.status(HttpStatus.NOT_ACCEPTABLE.value()).entity(msg).type(MediaType.TEXT_PLAIN).build());
  
     }
 

@@ -45,10 +45,10 @@ public class InsufficientFundsException extends RuntimeException {
 
 	
 	/**
-	 * @param httpSatus the httpStatus to set
+	 * @param httpStatus the httpStatus to set
 	 */
-	public void setHttpStatus(Status httpSatus) {
-		this.httpStatus = httpSatus;
+	public void setHttpStatus(Status httpStatus) {
+		this.httpStatus = httpStatus;
 	}
 
 

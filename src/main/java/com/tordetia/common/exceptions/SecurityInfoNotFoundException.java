@@ -29,10 +29,10 @@ public class SecurityInfoNotFoundException extends Exception  {
 
 	
 	/**
-	 * @param httpSatus the httpStatus to set
+	 * @param httpStatus the httpStatus to set
 	 */
-	public void setHttpStatus(Status httpSatus) {
-		this.httpStatus = httpSatus;
+	public void setHttpStatus(Status httpStatus) {
+		this.httpStatus = httpStatus;
 	}
 
 	public SecurityInfoNotFoundException () {

@@ -37,11 +37,11 @@ public class TransactionAmountException extends WebApplicationException {
 		}
 	
 	/**
-	 * @param httpSatus the httpStatus to set
+	 * @param httpStatus the httpStatus to set
 	 */
 
-	public void setHttpStatus(Response.Status httpSatus) {
-		this.httpStatus = httpSatus;
+	public void setHttpStatus(Response.Status httpStatus) {
+		this.httpStatus = httpStatus;
 	}
 
 	public TransactionAmountException () {

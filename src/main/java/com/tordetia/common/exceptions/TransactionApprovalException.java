@@ -29,11 +29,11 @@ public class TransactionApprovalException extends RuntimeException {
 		}
 	
 	/**
-	 * @param httpSatus the httpStatus to set
+	 * @param httpStatus the httpStatus to set
 	 */
 
-	public void setHttpStatus(Status httpSatus) {
-		this.httpStatus = httpSatus;
+	public void setHttpStatus(Status httpStatus) {
+		this.httpStatus = httpStatus;
 	}
 
 	public TransactionApprovalException () {

@@ -16,7 +16,7 @@ public class UserInactiveException extends WebApplicationException {
 	 * Create a HTTP 401.
 	 */
     public UserInactiveException() {
-        super(Response.status(401).build());
+        super(Response.status(Response.Status.UNAUTHORIZED).build());
     }
 
     /**
@@ -24,7 +24,7 @@ public class UserInactiveException extends WebApplicationException {
      * @param msg the String that is the entity of the 401 response.
      */
     public UserInactiveException(String msg) {
-        super(Response.status(401).entity(msg).type(MediaType.TEXT_PLAIN).build());
+        super(Response.status(Response.Status.UNAUTHORIZED).entity(msg).type(MediaType.TEXT_PLAIN).build());
  
     }
 }

@@ -26,8 +26,8 @@ public class UserNotActivatedException extends WebApplicationException {
         return httpStatus;
     }
 
-    public void setHttpStatus(Response.Status httpSatus) {
-        this.httpStatus = httpSatus;
+    public void setHttpStatus(Response.Status httpStatus) {
+        this.httpStatus = httpStatus;
     }
 
     /**
@@ -45,14 +45,14 @@ public class UserNotActivatedException extends WebApplicationException {
      * errorCode and errorMessage stay null here and in the single-message constructor.
      */
     public UserNotActivatedException() {
-        super(Response.status(406).build());
+        super(Response.status(Response.Status.NOT_ACCEPTABLE).build());
     }
 
     /**
      * @param msg
      */
     public UserNotActivatedException(String msg) {
-        super(Response.status(406).entity(msg).type(MediaType.TEXT_PLAIN)
+        super(Response.status(Response.Status.NOT_ACCEPTABLE).entity(msg).type(MediaType.TEXT_PLAIN)
                 .build());
     }
 

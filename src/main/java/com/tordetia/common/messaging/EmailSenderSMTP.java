@@ -64,8 +64,8 @@ public class EmailSenderSMTP {
 		}
 		// The recipients string is passed whole to setRecipients, which parses it as a
 		// comma-separated address list.
-		String recepientEmail = mail.getMailRecepients();
-		if(null == recepientEmail || recepientEmail.trim().isEmpty()) {
+		String recipientEmail = mail.getMailRecepients();
+		if(null == recipientEmail || recipientEmail.trim().isEmpty()) {
 			LOG.warn("Not sending email. Invalid Receiver Email:{}", mail);
 			return false;
 		}
@@ -143,12 +143,10 @@ public class EmailSenderSMTP {
 		 * initializes the authenticator by storing userName & password.
 		 * 
 		 * @param userName
-		 * @param passWord
+		 * @param password
 		 */
-		public Authenticator(String userName, String passWord) {
-			String username = userName;
-			String password = passWord;
-			authentication = new PasswordAuthentication(username, password);
+		public Authenticator(String userName, String password) {
+			authentication = new PasswordAuthentication(userName, password);
 		}
 
 		/**

@@ -3,6 +3,7 @@ package com.tordetia.common.notification_old;
 import com.tordetia.common.audit.AHAuditLogInfo;
 import com.tordetia.common.config.RewardObject;
 import com.tordetia.common.domain.P2PRequest;
+import com.tordetia.common.valueobject.RefundInfo;
 import com.tordetia.valueobject.payment.AddMoneyInfo;
 import com.tordetia.valueobject.payment.AddWalletMoneyResponse;
 import com.tordetia.valueobject.payment.AdjustmentInfo;
@@ -10,7 +11,6 @@ import com.tordetia.valueobject.payment.AdjustmentResponse;
 import com.tordetia.valueobject.payment.AdminInfo;
 import com.tordetia.valueobject.payment.LinkAccountFIResponse;
 import com.tordetia.valueobject.payment.PurchaseInfo;
-import com.tordetia.common.valueobject.RefundInfo;
 import com.tordetia.valueobject.payment.RewardResponse;
 import com.tordetia.valueobject.user.Money;
 

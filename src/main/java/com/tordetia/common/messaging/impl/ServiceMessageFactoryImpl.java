@@ -6,9 +6,8 @@ import com.tordetia.valueobject.payment.Status;
 
 public class ServiceMessageFactoryImpl implements ServiceMessageFactory {
 	@Override
-	public ServiceMessage getServiceMessage(String type, Status status, Object message) {
-		// Each call returns a new ServiceMessageImpl. The type argument fills the slot the
-		// interface calls eventName.
-		return new ServiceMessageImpl(type, status, message);		
+	public ServiceMessage getServiceMessage(String eventName, Status status, Object message) {
+		// Each call returns a new ServiceMessageImpl.
+		return new ServiceMessageImpl(eventName, status, message);		
 	}
 }
