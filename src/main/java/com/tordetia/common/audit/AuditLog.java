@@ -223,7 +223,7 @@ public class AuditLog implements Serializable {
 		// is returned, so calls can be chained.
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
 			// Needed for logs built with the no-arg constructor or whose action was set to null.
-			initalize();
+			initialize();
 			// Entries keep call order. Recording the same field name twice gives two entries.
 			action.getFieldChange().add(Field.createField(fieldName, oldValue, newValue));
 		}
@@ -243,7 +243,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Character oldValue, final Character newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// A null value stays null rather than becoming the text "null". The overloads below
 			// convert values the same way.
 			action.getFieldChange().add(
@@ -266,7 +266,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Integer oldValue, final Integer newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
 							newValue == null ? null : newValue.toString()));
@@ -287,7 +287,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Long oldValue, final Long newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
 							newValue == null ? null : newValue.toString()));
@@ -310,7 +310,7 @@ public class AuditLog implements Serializable {
 		// Double.toString switches to exponent form for large or small values, e.g. 10000000.0 is
 		// recorded as "1.0E7".
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
 							newValue == null ? null : newValue.toString()));
@@ -331,7 +331,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Byte oldValue, final Byte newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
 							newValue == null ? null : newValue.toString()));
@@ -352,7 +352,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Boolean oldValue, final Boolean newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
 							newValue == null ? null : newValue.toString()));
@@ -373,7 +373,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Date oldValue, final Date newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// java.util.Date.toString renders in the JVM's default time zone, so the same instant
 			// can be recorded differently on different hosts.
 			action.getFieldChange().add(
@@ -396,7 +396,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final java.sql.Date oldValue, final java.sql.Date newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// java.sql.Date.toString gives the yyyy-mm-dd form only, with no time part.
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
@@ -418,7 +418,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Time oldValue, final Time newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// Time.toString gives the hh:mm:ss form only.
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
@@ -440,7 +440,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final DateTime oldValue, final DateTime newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// Joda DateTime.toString gives ISO 8601 text that includes the zone offset.
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
@@ -462,7 +462,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final BigDecimal oldValue, final BigDecimal newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// BigDecimal.toString keeps the scale and may use an exponent, e.g. 1.50 is recorded
 			// as "1.50", and new BigDecimal("1E+3") as "1E+3".
 			action.getFieldChange().add(
@@ -485,7 +485,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Timestamp oldValue, final Timestamp newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			// Timestamp.toString includes fractional seconds, as in the yyyy-mm-dd
 			// hh:mm:ss.fffffffff form.
 			action.getFieldChange().add(
@@ -508,7 +508,7 @@ public class AuditLog implements Serializable {
 	 */
 	public AuditLog addChangedField(final FieldName fieldName, final Money oldValue, final Money newValue) {
 		if (!AuditLogUtil.twoFieldValuesEqual(oldValue, newValue)) {
-			initalize();
+			initialize();
 			action.getFieldChange().add(
 					Field.createField(fieldName, oldValue == null ? null : oldValue.toString(),
 							newValue == null ? null : newValue.toString()));
@@ -525,7 +525,7 @@ public class AuditLog implements Serializable {
 	public AuditLog setActionedOnAdminId(final Long actionedOnAdminId) {
 		// Like the setters below, this creates the action if needed and returns this for chaining.
 		// A later call overwrites the earlier value.
-		initalize();
+		initialize();
 		action.setActionedOnAdminId(actionedOnAdminId);
 		return this;
 	}
@@ -537,7 +537,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setActionName(final ActionName actionName) {
-		initalize();
+		initialize();
 		action.setActionName(actionName);
 		return this;
 	}
@@ -549,7 +549,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setActionResult(final String result) {
-		initalize();
+		initialize();
 		action.setActionResult(result);
 		return this;
 	}
@@ -561,7 +561,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setProfileId(final Long profileId) {
-		initalize();
+		initialize();
 		action.setProfileId(profileId);
 		return this;
 	}
@@ -573,7 +573,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setActionReason(final String reason) {
-		initalize();
+		initialize();
 		action.setReason(reason);
 		return this;
 	}
@@ -585,7 +585,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setTransactionAmount(final Money money) {
-		initalize();
+		initialize();
 		action.setTransactionAmount(money);
 		return this;
 	}
@@ -597,7 +597,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setTransactionId(final Long transactionId) {
-		initalize();
+		initialize();
 		action.setTransactionId(transactionId);
 		return this;
 	}
@@ -609,7 +609,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setTransactionType(final String transactionType) {
-		initalize();
+		initialize();
 		action.setTransactionType(transactionType);
 		return this;
 	}
@@ -621,7 +621,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setAhAccountType(final String ahAccountType) {
-		initalize();
+		initialize();
 		action.setAhAccountType(ahAccountType);
 		return this;
 	}
@@ -633,7 +633,7 @@ public class AuditLog implements Serializable {
 	 * @return Audit log
 	 */
 	public AuditLog setEntityName(final String entityName) {
-		initalize();
+		initialize();
 		action.setEntityName(entityName);
 		return this;
 	}
@@ -643,7 +643,7 @@ public class AuditLog implements Serializable {
 	/**
 	 * This method is to initiate the action
 	 */
-	private void initalize() {
+	private void initialize() {
 		// Only a null action is replaced, so an existing action and its recorded changes are kept.
 		if (!isInit()) {
 			action = new Action();

@@ -185,8 +185,8 @@ public class CPConfig implements Serializable {
 	}
 
 
-	public void setFAQURL(String fAQURL) {
-		faqUrl = fAQURL;
+	public void setFAQURL(String faqUrl) {
+		this.faqUrl = faqUrl;
 	}
 
 
@@ -199,8 +199,8 @@ public class CPConfig implements Serializable {
 	}
 
 
-	public void setSMSURL(String sMSURL) {
-		smsUrl = sMSURL;
+	public void setSMSURL(String smsUrl) {
+		this.smsUrl = smsUrl;
 	}
 
 

@@ -25,7 +25,7 @@ public enum EnumYesNo implements Serializable {
 	private Integer intValue;
 	private String shortStrValue;
 	private Boolean boolValue;
-    private String boolAsStringlValue;
+    private String boolAsStringValue;
     
 	private String strValue;
 	
@@ -33,7 +33,7 @@ public enum EnumYesNo implements Serializable {
 		this.intValue = intVal;
 		this.shortStrValue = shortStrVal;
 		this.boolValue = boolVal;
-		this.boolAsStringlValue = boolAsStringVal;
+		this.boolAsStringValue = boolAsStringVal;
         this.strValue = strVal;
 	}
 	
@@ -137,7 +137,7 @@ public enum EnumYesNo implements Serializable {
     }
 
     /**
-     * Compares against the current boolAsStringlValue. setBoolAsStringlValue can change that value
+     * Compares against the current boolAsStringValue. setBoolAsStringlValue can change that value
      * for every user of the constant.
      */
     public static EnumYesNo lookupByBooleanAsStringlValue(String aStrValue) {
@@ -223,10 +223,10 @@ public enum EnumYesNo implements Serializable {
 	}
 
     public String getBoolAsStringlValue() {
-        return boolAsStringlValue;
+        return boolAsStringValue;
     }
 
-    public void setBoolAsStringlValue(String boolAsStringlValue) {
-        this.boolAsStringlValue = boolAsStringlValue;
+    public void setBoolAsStringlValue(String boolAsStringValue) {
+        this.boolAsStringValue = boolAsStringValue;
     }
 }

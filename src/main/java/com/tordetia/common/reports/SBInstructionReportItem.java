@@ -31,9 +31,9 @@ public class SBInstructionReportItem {
         return fromFiName;
     }
 
-    public void setFromFiName(final String fromFiId) {
+    public void setFromFiName(final String fromFiName) {
 
-        this.fromFiName = fromFiId;
+        this.fromFiName = fromFiName;
     }
 
     public String getToFiName() {
@@ -41,9 +41,9 @@ public class SBInstructionReportItem {
         return toFiName;
     }
 
-    public void setToFiName(final String toFiId) {
+    public void setToFiName(final String toFiName) {
 
-        this.toFiName = toFiId;
+        this.toFiName = toFiName;
     }
 
     public String getAmount() {

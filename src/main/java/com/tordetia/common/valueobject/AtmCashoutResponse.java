@@ -1,6 +1,7 @@
 package com.tordetia.common.valueobject;
 
 import com.tordetia.common.directlink.DLProfile;
+import com.tordetia.common.util.CommonConstants;
 import com.tordetia.common.util.HttpStatus;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -34,11 +35,11 @@ public class AtmCashoutResponse extends ATMResponse {
 	public void setDLProfileDetails(DLProfile profile) {
 		this.setLinkedAccountType(profile.getTokenType());
 		String accountId = profile.getTokenId();
-		if (null != accountId && 4 < accountId.trim().length()) {
+		if (null != accountId && CommonConstants.DEFAULT_NON_MASKED_DIGITS < accountId.trim().length()) {
 			int idLength = accountId.length();
 			// Keeps only the last four characters. For example, "1234567890" becomes "******7890".
 			this.setLinkedAccountId("******"
-					+ accountId.substring(idLength - 4));
+					+ accountId.substring(idLength - CommonConstants.DEFAULT_NON_MASKED_DIGITS));
 		}
 
 	}

@@ -34,8 +34,8 @@ public class MobiMailProcessing {
 		return senderEmail;
 	}
 
-	public void setSenderEmail(String mailSender) {
-		this.senderEmail = mailSender;
+	public void setSenderEmail(String senderEmail) {
+		this.senderEmail = senderEmail;
 	}
 
 	public String getSenderName() {

@@ -101,12 +101,8 @@ public class RefundInfo {
 		return STAN;
 	}
 
-	/**
-	 * The parameter name differs from the field only in case. The assignment targets the field
-	 * STAN.
-	 */
-	public void setSTAN(String sTAN) {
-		STAN = sTAN;
+	public void setSTAN(String stan) {
+		STAN = stan;
 	}
 
 	public boolean isReversal() {

@@ -72,12 +72,8 @@ public class LimitParam {
 		return cashoutLimitPerTransaction;
 	}
 
-	/**
-	 * The parameter cashoutLimit sets cashoutLimitPerTransaction. There is no separate cashout
-	 * limit field.
-	 */
-	public void setCashoutLimitPerTransaction(BigDecimal cashoutLimit) {
-		this.cashoutLimitPerTransaction = cashoutLimit;
+	public void setCashoutLimitPerTransaction(BigDecimal cashoutLimitPerTransaction) {
+		this.cashoutLimitPerTransaction = cashoutLimitPerTransaction;
 	}
 	public BigDecimal getMaxDailyDebitLimit() {
 		return maxDailyDebitLimit;
