@@ -2,6 +2,7 @@ package com.tordetia.common.domain;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.tordetia.common.util.CommonConstants;
 import com.tordetia.common.util.LogUtil;
 
 /**
@@ -81,7 +82,7 @@ public class PaylianceAccountData {
 		// The account and routing numbers are printed only through LogUtil.maskString. New account
 		// fields should be masked the same way.
 		builder.append("PaylianceAccountData [id=").append(id)
-		.append(", accountNumber=").append(LogUtil.maskString(accountNumber, 4))
+		.append(", accountNumber=").append(LogUtil.maskString(accountNumber, CommonConstants.DEFAULT_NON_MASKED_DIGITS))
 		.append(", routingNumber=").append(LogUtil.maskString(routingNumber))
 		.append(", isSavings=").append(isSavings)
 		.append(", isBusiness=").append(isBusiness)

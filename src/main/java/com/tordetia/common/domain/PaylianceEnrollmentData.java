@@ -2,6 +2,7 @@ package com.tordetia.common.domain;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.tordetia.common.util.CommonConstants;
 import com.tordetia.common.util.LogUtil;
 
 /**
@@ -101,7 +102,7 @@ public class PaylianceEnrollmentData {
 		// goes through LogUtil.maskString. The account and email objects mask values in their own
 		// toString, while consumer and consumerPhone print whatever their own toString returns.
 		builder.append("PaylianceEnrollmentData [id=").append(id)
-		.append(", merchantId=").append(LogUtil.maskString(merchantId, 4))
+		.append(", merchantId=").append(LogUtil.maskString(merchantId, CommonConstants.DEFAULT_NON_MASKED_DIGITS))
 		.append(", consumer=").append(consumer)
 		.append(", consumerAddress=")
 		.append(" *****")

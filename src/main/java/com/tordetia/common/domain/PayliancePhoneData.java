@@ -2,6 +2,7 @@ package com.tordetia.common.domain;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.tordetia.common.util.CommonConstants;
 import com.tordetia.common.util.LogUtil;
 
 /**
@@ -52,9 +53,9 @@ public class PayliancePhoneData {
 		builder.append("PayliancePhoneData [id=");
 		builder.append(id);
 		builder.append(", number=");
-		// The number passes through LogUtil.maskString with 4 before it is appended, never as the
-		// raw field.
-		builder.append(LogUtil.maskString(number,4));
+		// The number passes through LogUtil.maskString, with its last DEFAULT_NON_MASKED_DIGITS in
+		// clear, before it is appended, never as the raw field.
+		builder.append(LogUtil.maskString(number, CommonConstants.DEFAULT_NON_MASKED_DIGITS));
 		builder.append(", phoneTypeId=");
 		builder.append(phoneTypeId);
 		builder.append("]");

@@ -1,5 +1,6 @@
 package com.tordetia.common.domain;
 
+import com.tordetia.common.util.CommonConstants;
 import com.tordetia.common.util.LogUtil;
 import com.tordetia.valueobject.payment.PersonalInfo;
 
@@ -84,9 +85,9 @@ public class PersonalInfoWithPhone extends PersonalInfo implements Serializable 
 		// number and phone number go through LogUtil.maskString.
 		sb.append("PersonalInfoWithPhone [firstName=").append(getFirstName()).append(", lastName").append(getLastName()).append(", dateOfBirth")
 				.append(LogUtil.maskString(getDateOfBirth() == null ? null : getDateOfBirth().toString())).append(", idType").append(getIdType())
-				.append(", idNumber").append(LogUtil.maskString(getIdNumber(), 4))
+				.append(", idNumber").append(LogUtil.maskString(getIdNumber(), CommonConstants.DEFAULT_NON_MASKED_DIGITS))
 				.append(", sourceOfRegistration").append(getSourceOfRegistration())
-				.append(", phoneNumber").append(LogUtil.maskString(phoneNumber, 4)).append(", countryCode")
+				.append(", phoneNumber").append(LogUtil.maskString(phoneNumber, CommonConstants.DEFAULT_NON_MASKED_DIGITS)).append(", countryCode")
 				.append(countryCode).append(']');
 		return sb.toString();
 	}

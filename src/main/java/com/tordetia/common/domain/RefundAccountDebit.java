@@ -1,5 +1,6 @@
 package com.tordetia.common.domain;
 
+import com.tordetia.common.util.CommonConstants;
 import com.tordetia.common.util.LogUtil;
 
 import java.io.Serializable;
@@ -41,12 +42,13 @@ public class RefundAccountDebit extends AccountDebit implements Serializable {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder(256);
-		// Routing and account numbers go through LogUtil.maskString with 4. The other inherited
-		// fields are printed as their getters return them.
+		// Routing and account numbers go through LogUtil.maskString, with their last
+		// DEFAULT_NON_MASKED_DIGITS in clear. The other inherited fields are printed as their
+		// getters return them.
 		sb.append("RefundAccountDebit [ refTransaction=").append(refTransaction)
 			.append(", originalApprovalCode=").append(originalApprovalCode).append(", merchantId=")
-			.append(getMerchantId()).append(", routingNumber=").append(LogUtil.maskString(getRoutingNumber(),4))
-			.append(", accountNumber=").append(LogUtil.maskString(getAccountNumber(),4)).append(", checkAmount=")
+			.append(getMerchantId()).append(", routingNumber=").append(LogUtil.maskString(getRoutingNumber(), CommonConstants.DEFAULT_NON_MASKED_DIGITS))
+			.append(", accountNumber=").append(LogUtil.maskString(getAccountNumber(), CommonConstants.DEFAULT_NON_MASKED_DIGITS)).append(", checkAmount=")
 			.append(getCheckAmount()).append(", name=").append(getName())
 			.append(", transaction=").append(getTransaction()).append(", userId=")
 			.append(getUserId()).append("]");
