@@ -469,7 +469,7 @@ public final class ValidationUtils {
 		}
 		// Checked after the character loops. An empty number passes those loops but fails the
 		// 6..14 length rule here. The country code must be 1..4 characters.
-		if ( countryCode.length() > 4 || countryCode.length() < 1 || phoneNumber.length() > 14 || phoneNumber.length() < 6){
+		if ( countryCode.length() > 4 || countryCode.length() < 1 || phoneNumber.length() > CommonConstants.MAX_PHONE_LENGTH || phoneNumber.length() < 6){
 			return false;
 		}
 		return true;
